@@ -3,29 +3,51 @@ package org.jboss.errai.marshalling.server.impl;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
 import javax.inject.Inject;
+import org.drools.guvnor.models.commons.shared.auditlog.AuditLogFilter;
+import org.drools.guvnor.models.commons.shared.auditlog.DefaultAuditLog;
+import org.drools.guvnor.models.commons.shared.auditlog.DefaultAuditLogFilter;
+import org.drools.guvnor.models.commons.shared.imports.Import;
 import org.drools.guvnor.models.commons.shared.imports.Imports;
 import org.drools.guvnor.models.commons.shared.oracle.OperatorsOracle;
 import org.drools.guvnor.models.commons.shared.rule.ActionFieldValue;
+import org.drools.guvnor.models.commons.shared.rule.ActionInsertFact;
 import org.drools.guvnor.models.commons.shared.rule.ActionUpdateField;
+import org.drools.guvnor.models.commons.shared.rule.ActionWorkItemFieldValue;
 import org.drools.guvnor.models.commons.shared.rule.BaseSingleFieldConstraint;
+import org.drools.guvnor.models.commons.shared.rule.CompositeFactPattern;
 import org.drools.guvnor.models.commons.shared.rule.CompositeFieldConstraint;
 import org.drools.guvnor.models.commons.shared.rule.ConnectiveConstraint;
+import org.drools.guvnor.models.commons.shared.rule.CopyExpressionVisitor;
 import org.drools.guvnor.models.commons.shared.rule.DSLSentence;
 import org.drools.guvnor.models.commons.shared.rule.ExpressionField;
 import org.drools.guvnor.models.commons.shared.rule.ExpressionFormLine;
 import org.drools.guvnor.models.commons.shared.rule.ExpressionPart;
+import org.drools.guvnor.models.commons.shared.rule.ExpressionUnboundFact;
+import org.drools.guvnor.models.commons.shared.rule.ExpressionVariable;
+import org.drools.guvnor.models.commons.shared.rule.FactPattern;
 import org.drools.guvnor.models.commons.shared.rule.FieldConstraint;
+import org.drools.guvnor.models.commons.shared.rule.IFactPattern;
+import org.drools.guvnor.models.commons.shared.rule.InterpolationVariable;
+import org.drools.guvnor.models.commons.shared.rule.RuleModel;
+import org.drools.guvnor.models.commons.shared.rule.RuleModelVisitor;
 import org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraint;
+import org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraintEBLeftSide;
 import org.drools.guvnor.models.commons.shared.workitems.PortableBooleanParameterDefinition;
+import org.drools.guvnor.models.commons.shared.workitems.PortableWorkDefinition;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
@@ -40,8 +62,10 @@ import org.jboss.errai.marshalling.client.marshallers.FloatMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.IntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LinkedHashSetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LinkedListMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.LinkedMapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ListMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LongMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.MapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.PriorityQueueMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
@@ -49,25 +73,38 @@ import org.jboss.errai.marshalling.client.marshallers.QueueMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SQLDateMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ShortMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.SortedMapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SortedSetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringBufferMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringBuilderMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
+import org.kie.guvnor.commons.data.events.AssetEditedEvent;
 import org.kie.guvnor.commons.data.events.AssetOpenedEvent;
+import org.kie.guvnor.commons.data.tables.PageResponse;
+import org.kie.guvnor.commons.data.workingset.WorkingSetConfigData;
 import org.kie.guvnor.commons.data.workingset.WorkingSetSettings;
 import org.kie.guvnor.commons.service.builder.model.Message;
 import org.kie.guvnor.commons.service.builder.model.Results;
 import org.kie.guvnor.commons.service.metadata.model.Categories;
 import org.kie.guvnor.commons.service.metadata.model.CategoryItem;
+import org.kie.guvnor.commons.service.metadata.model.DiscussionRecord;
+import org.kie.guvnor.commons.service.metadata.model.Metadata;
+import org.kie.guvnor.commons.service.validation.model.BuilderResult;
 import org.kie.guvnor.commons.service.verification.model.AnalysisFactUsage;
 import org.kie.guvnor.commons.service.verification.model.AnalysisFieldUsage;
+import org.kie.guvnor.datamodel.events.InvalidateDMOPackageCacheEvent;
+import org.kie.guvnor.datamodel.events.InvalidateDMOProjectCacheEvent;
+import org.kie.guvnor.datamodel.model.DropDownData;
+import org.kie.guvnor.datamodel.model.FieldAccessorsAndMutators;
 import org.kie.guvnor.datamodel.model.MethodInfo;
 import org.kie.guvnor.datamodel.model.ModelField;
 import org.kie.guvnor.datamodel.oracle.PackageDataModelOracle;
 import org.kie.guvnor.datamodel.oracle.ProjectDefinition;
 import org.kie.guvnor.explorer.model.BaseItem;
+import org.kie.guvnor.explorer.model.BreadCrumb;
+import org.kie.guvnor.explorer.model.ExplorerContent;
 import org.kie.guvnor.explorer.model.ProjectItem;
 import org.kie.guvnor.project.model.EventProcessingOption;
 import org.kie.guvnor.project.model.GAV;
@@ -76,12 +113,23 @@ import org.kie.guvnor.project.model.KModuleModel;
 import org.kie.guvnor.project.model.KSessionModel;
 import org.kie.guvnor.project.model.ListenerModel;
 import org.kie.guvnor.project.model.POM;
+import org.kie.guvnor.project.model.PackageConfiguration;
 import org.kie.guvnor.project.model.QualifierModel;
 import org.kie.guvnor.project.model.WorkItemHandlerModel;
 import org.kie.guvnor.services.readonly.ReadOnlyPathPlaceRequest;
+import org.kie.guvnor.services.version.model.PortableVersionRecord;
 import org.uberfire.backend.Root;
+import org.uberfire.backend.vfs.FileSystem;
 import org.uberfire.backend.vfs.FileSystemFactory;
+import org.uberfire.backend.vfs.Path;
+import org.uberfire.backend.vfs.PathFactory;
+import org.uberfire.backend.vfs.impl.BasicAttributesVO;
+import org.uberfire.backend.vfs.impl.DirectoryStreamImpl;
+import org.uberfire.client.workbench.model.PanelDefinition;
+import org.uberfire.client.workbench.model.impl.PanelDefinitionImpl;
+import org.uberfire.client.workbench.model.impl.PartDefinitionImpl;
 import org.uberfire.client.workbench.model.impl.PerspectiveDefinitionImpl;
+import org.uberfire.shared.mvp.PlaceRequest;
 import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
 import org.uberfire.shared.mvp.impl.PathPlaceRequest;
 
@@ -318,4 +366,3043 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     private Marshaller<WorkingSetSettings> org_kie_guvnor_commons_data_workingset_WorkingSetSettings;
 
+  public ServerMarshallingFactoryImpl() {
+    marshallers.put("java.lang.Float", java_lang_Float);
+    java_util_LinkedList = new LinkedListMarshaller();
+    marshallers.put("java.util.LinkedList", java_util_LinkedList);
+    java_util_Queue = new QueueMarshaller();
+    marshallers.put("java.util.Queue", java_util_Queue);
+    java_util_HashSet = new SetMarshaller();
+    marshallers.put("java.util.HashSet", java_util_HashSet);
+    java_lang_Long = new LongMarshaller();
+    marshallers.put("java.lang.Long", java_lang_Long);
+    java_lang_Short = new ShortMarshaller();
+    marshallers.put("java.lang.Short", java_lang_Short);
+    java_util_LinkedHashMap = new QualifyingMarshallerWrapper(new LinkedMapMarshaller());
+    marshallers.put("java.util.LinkedHashMap", java_util_LinkedHashMap);
+    java_util_Map = new QualifyingMarshallerWrapper(new MapMarshaller());
+    marshallers.put("java.util.Map", java_util_Map);
+    java_lang_Integer = new IntegerMarshaller();
+    marshallers.put("java.lang.Integer", java_lang_Integer);
+    java_lang_Object = new ObjectMarshaller();
+    marshallers.put("java.lang.Object", java_lang_Object);
+    java_sql_Timestamp = new TimestampMarshaller();
+    marshallers.put("java.sql.Timestamp", java_sql_Timestamp);
+    java_util_SortedMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller());
+    marshallers.put("java.util.SortedMap", java_util_SortedMap);
+    java_sql_Date = new SQLDateMarshaller();
+    marshallers.put("java.sql.Date", java_sql_Date);
+    java_util_AbstractSet = new SetMarshaller();
+    marshallers.put("java.util.AbstractSet", java_util_AbstractSet);
+    java_util_Stack = new ListMarshaller();
+    marshallers.put("java.util.Stack", java_util_Stack);
+    java_util_Date = new DateMarshaller();
+    marshallers.put("java.util.Date", java_util_Date);
+    java_sql_Time = new TimeMarshaller();
+    marshallers.put("java.sql.Time", java_sql_Time);
+    java_math_BigInteger = new BigIntegerMarshaller();
+    marshallers.put("java.math.BigInteger", java_math_BigInteger);
+    java_util_LinkedHashSet = new LinkedHashSetMarshaller();
+    marshallers.put("java.util.LinkedHashSet", java_util_LinkedHashSet);
+    java_lang_Character = new CharacterMarshaller();
+    marshallers.put("java.lang.Character", java_lang_Character);
+    java_util_Vector = new ListMarshaller();
+    marshallers.put("java.util.Vector", java_util_Vector);
+    java_util_PriorityQueue = new PriorityQueueMarshaller();
+    marshallers.put("java.util.PriorityQueue", java_util_PriorityQueue);
+    java_util_List = new ListMarshaller();
+    marshallers.put("java.util.List", java_util_List);
+    java_util_SortedSet = new SortedSetMarshaller();
+    marshallers.put("java.util.SortedSet", java_util_SortedSet);
+    java_util_AbstractMap = new QualifyingMarshallerWrapper(new MapMarshaller());
+    marshallers.put("java.util.AbstractMap", java_util_AbstractMap);
+    java_util_AbstractQueue = new QueueMarshaller();
+    marshallers.put("java.util.AbstractQueue", java_util_AbstractQueue);
+    java_lang_StringBuilder = new StringBuilderMarshaller();
+    marshallers.put("java.lang.StringBuilder", java_lang_StringBuilder);
+    java_lang_Double = new DoubleMarshaller();
+    marshallers.put("java.lang.Double", java_lang_Double);
+    java_lang_Boolean = new BooleanMarshaller();
+    marshallers.put("java.lang.Boolean", java_lang_Boolean);
+    java_util_TreeSet = new SortedSetMarshaller();
+    marshallers.put("java.util.TreeSet", java_util_TreeSet);
+    java_math_BigDecimal = new BigDecimalMarshaller();
+    marshallers.put("java.math.BigDecimal", java_math_BigDecimal);
+    java_lang_String = new StringMarshaller();
+    marshallers.put("java.lang.String", java_lang_String);
+    java_util_HashMap = new QualifyingMarshallerWrapper(new MapMarshaller());
+    marshallers.put("java.util.HashMap", java_util_HashMap);
+    java_lang_StringBuffer = new StringBufferMarshaller();
+    marshallers.put("java.lang.StringBuffer", java_lang_StringBuffer);
+    java_util_TreeMap = new QualifyingMarshallerWrapper(new SortedMapMarshaller());
+    marshallers.put("java.util.TreeMap", java_util_TreeMap);
+    java_util_AbstractList = new ListMarshaller();
+    marshallers.put("java.util.AbstractList", java_util_AbstractList);
+    java_util_Set = new SetMarshaller();
+    marshallers.put("java.util.Set", java_util_Set);
+    java_util_ArrayList = new ListMarshaller();
+    marshallers.put("java.util.ArrayList", java_util_ArrayList);
+    java_lang_Byte = new ByteMarshaller();
+    marshallers.put("java.lang.Byte", java_lang_Byte);
+  }
+
+
+
+
+
+
+  private static Field _getAccessibleField(Class clazz, String name) {
+    try {
+      Field field = clazz.getDeclaredField(name);
+      field.setAccessible(true);
+      return field;
+    } catch (Throwable e) {
+      e.printStackTrace();
+      throw new RuntimeException(e);
+    }
+  }
+
+  private static LinkedList _$1520905011_parts(ExpressionFormLine line) {
+      try {
+    return (LinkedList) _$1520905011_parts_fld.get(line);
+    } catch (Throwable e) {
+      e.printStackTrace();
+      throw new RuntimeException(e);
+    }
+  }
+
+
+  private static void _$1520905011_parts(ExpressionFormLine line, LinkedList parts) {
+      try {
+          _$1520905011_parts_fld.set(line, parts);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static List _$1821390935_rootDirectories(FileSystemFactory.FileSystemImpl fs) {
+      try {
+    return (List) _$1821390935_rootDirectories_fld.get(fs);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$1821390935_rootDirectories(FileSystemFactory.FileSystemImpl fs, List rootDirectories) {
+      try {
+          _$1821390935_rootDirectories_fld.set(fs, rootDirectories);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Set _$1821390935_supportedViews(FileSystemFactory.FileSystemImpl fs) {
+      try {
+    return (Set) _$1821390935_supportedViews_fld.get(fs);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$1821390935_supportedViews(FileSystemFactory.FileSystemImpl fs, Set views) {
+      try {
+          _$1821390935_supportedViews_fld.set(fs, views);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Path _320504716_resourcePath(AssetOpenedEvent event) {
+      try {
+    return (Path) _320504716_resourcePath_fld.get(event);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _320504716_resourcePath(AssetOpenedEvent event, Path path) {
+      try {
+          _320504716_resourcePath_fld.set(event, path);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Path _$321917628_path(BaseItem item) {
+      try {
+    return (Path) _$321917628_path_fld.get(item);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$321917628_path(BaseItem item, Path path) {
+      try {
+          _$321917628_path_fld.set(item, path);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static String _$321917628_caption(BaseItem item) {
+      try {
+          return (String) _$321917628_caption_fld.get(item);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$321917628_caption(BaseItem item, String caption) {
+      try {
+          _$321917628_caption_fld.set(item, caption);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static boolean _741338564_isTransient(PerspectiveDefinitionImpl pd) {
+      try {
+          return _741338564_isTransient_fld.getBoolean(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _741338564_isTransient(PerspectiveDefinitionImpl pd, boolean val) {
+      try {
+          _741338564_isTransient_fld.setBoolean(pd, val);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static PanelDefinition _741338564_root(PerspectiveDefinitionImpl pd) {
+      try {
+          return (PanelDefinition) _741338564_root_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _741338564_root(PerspectiveDefinitionImpl pd, PanelDefinition root) {
+      try {
+          _741338564_root_fld.set(pd, root);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static ExpressionFormLine _1519234273_expression(BaseSingleFieldConstraint bfc) {
+      try {
+          return (ExpressionFormLine) _1519234273_expression_fld.get(bfc);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1519234273_expression(BaseSingleFieldConstraint bfc, ExpressionFormLine expression) {
+      try {
+          _1519234273_expression_fld.set(bfc, expression);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static String _570352291_sentence(DSLSentence dslSentence) {
+      try {
+          return (String) _570352291_sentence_fld.get(dslSentence);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _570352291_sentence(DSLSentence dslSentence, String sentence) {
+      try {
+          _570352291_sentence_fld.set(dslSentence, sentence);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static List _570352291_values(DSLSentence dslSentence) {
+      try {
+          return (List) _570352291_values_fld.get(dslSentence);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _570352291_values(DSLSentence dslSentence, List values) {
+      try {
+          _570352291_values_fld.set(dslSentence, values);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Path _$1883331105_path(PathPlaceRequest req) {
+      try {
+          return (Path) _$1883331105_path_fld.get(req);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$1883331105_path(PathPlaceRequest req, Path path) {
+      try {
+          _$1883331105_path_fld.set(req, path);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static String _$753915497_identifier(DefaultPlaceRequest req) {
+      try {
+          return (String) _$753915497_identifier_fld.get(req);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$753915497_identifier(DefaultPlaceRequest req, String identifier) {
+      try {
+          _$753915497_identifier_fld.set(req, identifier);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$753915497_parameters(DefaultPlaceRequest req) {
+      try {
+          return (Map) _$753915497_parameters_fld.get(req);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$753915497_parameters(DefaultPlaceRequest req, Map parameters) {
+      try {
+          _$753915497_parameters_fld.set(req, parameters);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static ArrayList _$1805237575_imports(Imports imports) {
+      try {
+          return (ArrayList) _$1805237575_imports_fld.get(imports);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$1805237575_imports(Imports imports, ArrayList inner) {
+      try {
+          _$1805237575_imports_fld.set(imports, inner);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Imports _1823204964_imports(PackageDataModelOracle oracle) {
+      try {
+          return (Imports) _1823204964_imports_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_imports(PackageDataModelOracle oracle, Imports imports) {
+      try {
+          _1823204964_imports_fld.set(oracle, imports);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_modelFields(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_modelFields_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_modelFields(ProjectDefinition pd, Map modelFields) {
+      try {
+          _$139566689_modelFields_fld.set(pd, modelFields);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_collectionTypes(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_collectionTypes_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_collectionTypes(ProjectDefinition pd, Map collectionTypes) {
+      try {
+          _$139566689_collectionTypes_fld.set(pd, collectionTypes);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_eventTypes(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_eventTypes_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_eventTypes(ProjectDefinition pd, Map eventTypes) {
+      try {
+          _$139566689_eventTypes_fld.set(pd, eventTypes);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_dataEnumLists(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_dataEnumLists_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_dataEnumLists(ProjectDefinition pd, Map dataEnumLists) {
+      try {
+          _$139566689_dataEnumLists_fld.set(pd, dataEnumLists);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_methodInformation(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_methodInformation_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_methodInformation(ProjectDefinition pd, Map methodInfo) {
+      try {
+          _$139566689_methodInformation_fld.set(pd, methodInfo);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _$139566689_fieldParametersType(ProjectDefinition pd) {
+      try {
+          return (Map) _$139566689_fieldParametersType_fld.get(pd);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _$139566689_fieldParametersType(ProjectDefinition pd, Map parametersType) {
+      try {
+          _$139566689_fieldParametersType_fld.set(pd, parametersType);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _1823204964_packageEnumDefinitions(PackageDataModelOracle oracle) {
+      try {
+          return (Map) _1823204964_packageEnumDefinitions_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_packageEnumDefinitions(PackageDataModelOracle oracle, Map defs) {
+      try {
+          _1823204964_packageEnumDefinitions_fld.set(oracle, defs);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static List _1823204964_packageDSLConditionSentences(PackageDataModelOracle oracle) {
+      try {
+          return (List) _1823204964_packageDSLConditionSentences_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_packageDSLConditionSentences(PackageDataModelOracle oracle, List sentences) {
+      try {
+          _1823204964_packageDSLConditionSentences_fld.set(oracle, sentences);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static List _1823204964_packageDSLActionSentences(PackageDataModelOracle oracle) {
+      try {
+          return (List) _1823204964_packageDSLActionSentences_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_packageDSLActionSentences(PackageDataModelOracle oracle, List sentences) {
+      try {
+          _1823204964_packageDSLActionSentences_fld.set(oracle, sentences);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _1823204964_packageGlobalTypes(PackageDataModelOracle oracle) {
+      try {
+          return (Map) _1823204964_packageGlobalTypes_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_packageGlobalTypes(PackageDataModelOracle oracle, Map types) {
+      try {
+          _1823204964_packageGlobalTypes_fld.set(oracle, types);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _1823204964_scopedCollectionTypes(PackageDataModelOracle oracle) {
+      try {
+          return (Map) _1823204964_scopedCollectionTypes_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_scopedCollectionTypes(PackageDataModelOracle oracle, Map types) {
+      try {
+          _1823204964_scopedCollectionTypes_fld.set(oracle, types);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _1823204964_scopedEventTypes(PackageDataModelOracle oracle) {
+      try {
+          return (Map) _1823204964_scopedEventTypes_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_scopedEventTypes(PackageDataModelOracle oracle, Map types) {
+      try {
+          _1823204964_scopedEventTypes_fld.set(oracle, types);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static Map _1823204964_scopedModelFields(PackageDataModelOracle oracle) {
+      try {
+          return (Map) _1823204964_scopedModelFields_fld.get(oracle);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+  private static void _1823204964_scopedModelFields(PackageDataModelOracle oracle, Map fields) {
+      try {
+          _1823204964_scopedModelFields_fld.set(oracle, fields);
+      } catch (Throwable e) {
+          e.printStackTrace();
+          throw new RuntimeException(e);
+      }
+  }
+
+
+  
+
+  
+  
+  
+
+  
+  
+
+  
+  private static Map _1823204964_scopedMethodInformation(PackageDataModelOracle instance) {
+    try {
+      return (Map) _1823204964_scopedMethodInformation_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static void _1823204964_scopedMethodInformation(PackageDataModelOracle instance, Map value) {
+    try {
+      _1823204964_scopedMethodInformation_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static Map _1823204964_scopedFieldParametersType(PackageDataModelOracle instance) {
+    try {
+      return (Map) _1823204964_scopedFieldParametersType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1823204964_scopedFieldParametersType(PackageDataModelOracle instance, Map value) {
+    try {
+      _1823204964_scopedFieldParametersType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Map _1823204964_scopedEnumLists(PackageDataModelOracle instance) {
+    try {
+      return (Map) _1823204964_scopedEnumLists_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1823204964_scopedEnumLists(PackageDataModelOracle instance, Map value) {
+    try {
+      _1823204964_scopedEnumLists_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static Map _1823204964_scopedGlobalTypes(PackageDataModelOracle instance) {
+    try {
+      return (Map) _1823204964_scopedGlobalTypes_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1823204964_scopedGlobalTypes(PackageDataModelOracle instance, Map value) {
+    try {
+      _1823204964_scopedGlobalTypes_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _1823204964_packageName(PackageDataModelOracle instance) {
+    try {
+      return (String) _1823204964_packageName_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1823204964_packageName(PackageDataModelOracle instance, String value) {
+    try {
+      _1823204964_packageName_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static ProjectDefinition _1823204964_projectDefinition(PackageDataModelOracle instance) {
+    try {
+      return (ProjectDefinition) _1823204964_projectDefinition_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1823204964_projectDefinition(PackageDataModelOracle instance, ProjectDefinition value) {
+    try {
+      _1823204964_projectDefinition_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static Map _423986688_kBases(KModuleModel instance) {
+    try {
+      return (Map) _423986688_kBases_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _423986688_kBases(KModuleModel instance, Map value) {
+    try {
+      _423986688_kBases_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static GAV _$185964736_gav(POM instance) {
+    try {
+      return (GAV) _$185964736_gav_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$185964736_gav(POM instance, GAV value) {
+    try {
+      _$185964736_gav_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _$185964736_dependencies(POM instance) {
+    try {
+      return (List) _$185964736_dependencies_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$185964736_dependencies(POM instance, List value) {
+    try {
+      _$185964736_dependencies_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _$185964736_repositories(POM instance) {
+    try {
+      return (List) _$185964736_repositories_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$185964736_repositories(POM instance, List value) {
+    try {
+      _$185964736_repositories_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static String _1555698967_name(MethodInfo instance) {
+    try {
+      return (String) _1555698967_name_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1555698967_name(MethodInfo instance, String value) {
+    try {
+      _1555698967_name_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+ 
+  private static List _1555698967_params(MethodInfo instance) {
+    try {
+      return (List) _1555698967_params_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1555698967_params(MethodInfo instance, List value) {
+    try {
+      _1555698967_params_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static String _1555698967_returnClassType(MethodInfo instance) {
+    try {
+      return (String) _1555698967_returnClassType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1555698967_returnClassType(MethodInfo instance, String value) {
+    try {
+      _1555698967_returnClassType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _1555698967_parametricReturnType(MethodInfo instance) {
+    try {
+      return (String) _1555698967_parametricReturnType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1555698967_parametricReturnType(MethodInfo instance, String value) {
+    try {
+      _1555698967_parametricReturnType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static String _1555698967_genericType(MethodInfo instance) {
+    try {
+      return (String) _1555698967_genericType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1555698967_genericType(MethodInfo instance, String value) {
+    try {
+      _1555698967_genericType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static boolean _$1539607376_theDefault(KSessionModel instance) {
+    try {
+      return _$1539607376_theDefault_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1539607376_theDefault(KSessionModel instance, boolean value) {
+    try {
+      _$1539607376_theDefault_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static List _$1539607376_listenerModels(KSessionModel instance) {
+    try {
+      return (List) _$1539607376_listenerModels_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1539607376_listenerModels(KSessionModel instance, List value) {
+    try {
+      _$1539607376_listenerModels_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _$1539607376_workItemHandelerModels(KSessionModel instance) {
+    try {
+      return (List) _$1539607376_workItemHandelerModels_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1539607376_workItemHandelerModels(KSessionModel instance, List value) {
+    try {
+      _$1539607376_workItemHandelerModels_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static boolean _1426296941_simple(QualifierModel instance) {
+    try {
+      return _1426296941_simple_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1426296941_simple(QualifierModel instance, boolean value) {
+    try {
+      _1426296941_simple_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static Map _1426296941_arguments(QualifierModel instance) {
+    try {
+      return (Map) _1426296941_arguments_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1426296941_arguments(QualifierModel instance, Map value) {
+    try {
+      _1426296941_arguments_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static KSessionModel _910870855_kSession(ListenerModel instance) {
+    try {
+      return (KSessionModel) _910870855_kSession_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _910870855_kSession(ListenerModel instance, KSessionModel value) {
+    try {
+      _910870855_kSession_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static ListenerModel _$1539607376_listener(KSessionModel instance) {
+    try {
+      return (ListenerModel) _$1539607376_listener_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1539607376_listener(KSessionModel instance, ListenerModel value) {
+    try {
+      _$1539607376_listener_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static KSessionModel _$509849807_KSession(WorkItemHandlerModel instance) {
+    try {
+      return (KSessionModel) _$509849807_KSession_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$509849807_KSession(WorkItemHandlerModel instance, KSessionModel value) {
+    try {
+     _$509849807_KSession_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+ 
+  private static WorkItemHandlerModel _$1539607376_workItemHandlerModel(KSessionModel instance) {
+    try {
+      return (WorkItemHandlerModel) _$1539607376_workItemHandlerModel_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1539607376_workItemHandlerModel(KSessionModel instance, WorkItemHandlerModel value) {
+    try {
+      _$1539607376_workItemHandlerModel_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static ExpressionPart _$417837976_prev(ExpressionPart instance) {
+    try {
+      return (ExpressionPart) _$417837976_prev_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$417837976_prev(ExpressionPart instance, ExpressionPart value) {
+    try {
+      _$417837976_prev_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static String _$417837976_name(ExpressionPart instance) {
+    try {
+      return (String) _$417837976_name_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$417837976_name(ExpressionPart instance, String value) {
+    try {
+      _$417837976_name_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$417837976_classType(ExpressionPart instance) {
+    try {
+      return (String) _$417837976_classType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$417837976_classType(ExpressionPart instance, String value) {
+    try {
+      _$417837976_classType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$417837976_genericType(ExpressionPart instance) {
+    try {
+      return (String) _$417837976_genericType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$417837976_genericType(ExpressionPart instance, String value) {
+    try {
+      _$417837976_genericType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$417837976_parametricType(ExpressionPart instance) {
+    try {
+      return (String) _$417837976_parametricType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$417837976_parametricType(ExpressionPart instance, String value) {
+    try {
+      _$417837976_parametricType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static CategoryItem _$1146540734_parent(CategoryItem instance) {
+    try {
+      return (CategoryItem) _$1146540734_parent_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1146540734_parent(CategoryItem instance, CategoryItem value) {
+    try {
+      _$1146540734_parent_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static List _$1146540734_children(CategoryItem instance) {
+    try {
+      return (List) _$1146540734_children_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1146540734_children(CategoryItem instance, List value) {
+    try {
+      _$1146540734_children_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  
+  private static String _$1146540734_description(CategoryItem instance) {
+    try {
+      return (String) _$1146540734_description_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1146540734_description(CategoryItem instance, String value) {
+    try {
+      _$1146540734_description_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Map _1712634235_statefulSessions(final KBaseModel obj) {
+    try {
+      return (Map) _1712634235_statefulSessions_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1712634235_statefulSessions(final KBaseModel obj, Map statefulSessions) {
+    try {
+      _1712634235_statefulSessions_fld.set(obj, statefulSessions);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Map _1712634235_statelessSessions(final KBaseModel obj) {
+    try {
+      return (Map) _1712634235_statelessSessions_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1712634235_statelessSessions(final KBaseModel obj, Map statelessSessions) {
+    try {
+      _1712634235_statelessSessions_fld.set(obj, statelessSessions);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _1712634235_includes(final KBaseModel obj) {
+    try {
+      return (List) _1712634235_includes_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1712634235_includes(final KBaseModel obj, List includes) {
+    try {
+      _1712634235_includes_fld.set(obj, includes);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static boolean _1712634235_theDefault(final KBaseModel obj) {
+    try {
+      return (boolean) _1712634235_theDefault_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1712634235_theDefault(final KBaseModel obj, boolean theDefault) {
+    try {
+      _1712634235_theDefault_fld.setBoolean(obj, theDefault);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _1712634235_packages(final KBaseModel obj) {
+    try {
+      return (List) _1712634235_packages_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1712634235_packages(final KBaseModel obj, List packages) {
+    try {
+      _1712634235_packages_fld.set(obj, packages);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Map _491431015_configData(final WorkingSetSettings obj) {
+    try {
+      return (Map) _491431015_configData_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _491431015_configData(final WorkingSetSettings obj, Map configData) {
+    try {
+      _491431015_configData_fld.set(obj, configData);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1595737443_fixedList_fld = _getAccessibleField(DropDownData.class, "fixedList");
+
+  private static String[] _1595737443_fixedList(final DropDownData obj) {
+    try {
+      return (String[]) _1595737443_fixedList_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1595737443_fixedList(final DropDownData obj, String[] fixedList) {
+    try {
+      _1595737443_fixedList_fld.set(obj, fixedList);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1595737443_queryExpression_fld = _getAccessibleField(DropDownData.class, "queryExpression");
+
+  private static String _1595737443_queryExpression(final DropDownData obj) {
+    try {
+      return (String) _1595737443_queryExpression_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1595737443_queryExpression(final DropDownData obj, String queryExpression) {
+    try {
+      _1595737443_queryExpression_fld.set(obj, queryExpression);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1595737443_valuePairs_fld = _getAccessibleField(DropDownData.class, "valuePairs");
+
+  private static String[] _1595737443_valuePairs(final DropDownData obj) {
+    try {
+      return (String[]) _1595737443_valuePairs_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1595737443_valuePairs(final DropDownData obj, String[] valuePairs) {
+    try {
+      _1595737443_valuePairs_fld.set(obj, valuePairs);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$2094195810_imports_fld = _getAccessibleField(PackageConfiguration.class, "imports");
+
+  private static Imports _$2094195810_imports(final PackageConfiguration obj) {
+    try {
+      return (Imports) _$2094195810_imports_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2094195810_imports(final PackageConfiguration obj, Imports imps) {
+    try {
+      _$2094195810_imports_fld.set(obj, imps);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$252834073_constraintList_fld = _getAccessibleField(FactPattern.class, "constraintList");
+
+  private static CompositeFieldConstraint _$252834073_constraintList(final FactPattern obj) {
+    try {
+      return (CompositeFieldConstraint) _$252834073_constraintList_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$252834073_constraintList(final FactPattern obj, CompositeFieldConstraint constraintList) {
+    try {
+      _$252834073_constraintList_fld.set(obj, constraintList);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$252834073_isNegated_fld = _getAccessibleField(FactPattern.class, "isNegated");
+
+  private static boolean _$252834073_isNegated(final FactPattern obj) {
+    try {
+      return (boolean) _$252834073_isNegated_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$252834073_isNegated(final FactPattern obj, boolean isNegated) {
+    try {
+      _$252834073_isNegated_fld.setBoolean(obj, isNegated);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1051031665_fact_fld = _getAccessibleField(ExpressionVariable.class, "fact");
+
+  private static FactPattern _1051031665_fact(final ExpressionVariable obj) {
+    try {
+      return (FactPattern) _1051031665_fact_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1051031665_fact(final ExpressionVariable obj, FactPattern fact) {
+    try {
+      _1051031665_fact_fld.set(obj, fact);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_isRegularFile_fld = _getAccessibleField(BasicAttributesVO.class, "isRegularFile");
+
+  private static boolean _$178984759_isRegularFile(final BasicAttributesVO obj) {
+    try {
+      return (boolean) _$178984759_isRegularFile_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_isRegularFile(final BasicAttributesVO obj, boolean isRegularFile) {
+    try {
+      _$178984759_isRegularFile_fld.setBoolean(obj, isRegularFile);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_isDirectory_fld = _getAccessibleField(BasicAttributesVO.class, "isDirectory");
+
+  private static boolean _$178984759_isDirectory(final BasicAttributesVO obj) {
+    try {
+      return (boolean) _$178984759_isDirectory_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_isDirectory(final BasicAttributesVO obj, boolean isDirectory) {
+    try {
+      _$178984759_isDirectory_fld.setBoolean(obj, isDirectory);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_isSymbolicLink_fld = _getAccessibleField(BasicAttributesVO.class, "isSymbolicLink");
+
+  private static boolean _$178984759_isSymbolicLink(final BasicAttributesVO obj) {
+    try {
+      return (boolean) _$178984759_isSymbolicLink_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_isSymbolicLink(final BasicAttributesVO obj, boolean isSymbolicLink) {
+    try {
+      _$178984759_isSymbolicLink_fld.setBoolean(obj, isSymbolicLink);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_isOther_fld = _getAccessibleField(BasicAttributesVO.class, "isOther");
+
+  private static boolean _$178984759_isOther(final BasicAttributesVO obj) {
+    try {
+      return (boolean) _$178984759_isOther_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_isOther(final BasicAttributesVO obj, boolean isOther) {
+    try {
+      _$178984759_isOther_fld.setBoolean(obj, isOther);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_size_fld = _getAccessibleField(BasicAttributesVO.class, "size");
+
+  private static Long _$178984759_size(final BasicAttributesVO obj) {
+    try {
+      return (Long) _$178984759_size_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_size(final BasicAttributesVO obj, Long size) {
+    try {
+      _$178984759_size_fld.set(obj, size);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$178984759_fileKey_fld = _getAccessibleField(BasicAttributesVO.class, "fileKey");
+
+  private static Object _$178984759_fileKey(final BasicAttributesVO obj) {
+    try {
+      return _$178984759_fileKey_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_fileKey(final BasicAttributesVO obj, Object fileKey) {
+    try {
+      _$178984759_fileKey_fld.set(obj, fileKey);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _65669945_name_fld = _getAccessibleField(ModelField.class, "name");
+
+  private static String _65669945_name(final ModelField obj) {
+    try {
+      return (String) _65669945_name_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _65669945_name(final ModelField obj, String name) {
+    try {
+      _65669945_name_fld.set(obj, name);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _65669945_className_fld = _getAccessibleField(ModelField.class, "className");
+
+  private static String _65669945_className(final ModelField obj) {
+    try {
+      return (String) _65669945_className_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _65669945_className(final ModelField obj, String className) {
+    try {
+      _65669945_className_fld.set(obj, className);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _65669945_accessorsAndMutators_fld = _getAccessibleField(ModelField.class, "accessorsAndMutators");
+
+  private static FieldAccessorsAndMutators _65669945_accessorsAndMutators(final ModelField obj) {
+    try {
+      return (FieldAccessorsAndMutators) _65669945_accessorsAndMutators_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _65669945_accessorsAndMutators(final ModelField obj, FieldAccessorsAndMutators accessorsAndMutators) {
+    try {
+      _65669945_accessorsAndMutators_fld.set(obj, accessorsAndMutators);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _65669945_type_fld = _getAccessibleField(ModelField.class, "type");
+
+  private static String _65669945_type(final ModelField obj) {
+    try {
+      return (String) _65669945_type_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _65669945_type(final ModelField obj, String type) {
+    try {
+      _65669945_type_fld.set(obj, type);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _65669945_classType_fld = _getAccessibleField(ModelField.class, "classType");
+
+  private static ModelField.FIELD_CLASS_TYPE _65669945_classType(final ModelField obj) {
+    try {
+      return (ModelField.FIELD_CLASS_TYPE) _65669945_classType_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _65669945_classType(final ModelField obj, ModelField.FIELD_CLASS_TYPE classType) {
+    try {
+      _65669945_classType_fld.set(obj, classType);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1377784213_str_fld = _getAccessibleField(ExpressionFormLine.ToStringVisitor.class, "str");
+
+  private static StringBuilder _$1377784213_str(final ExpressionFormLine.ToStringVisitor obj) {
+    try {
+      return (StringBuilder) _$1377784213_str_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1377784213_str(final ExpressionFormLine.ToStringVisitor obj, StringBuilder str) {
+    try {
+      _$1377784213_str_fld.set(obj, str);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1377784213_first_fld = _getAccessibleField(ExpressionFormLine.ToStringVisitor.class, "first");
+
+  private static boolean _$1377784213_first(final ExpressionFormLine.ToStringVisitor obj) {
+    try {
+      return (boolean) _$1377784213_first_fld.getBoolean(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1377784213_first(final ExpressionFormLine.ToStringVisitor obj, boolean first) {
+    try {
+      _$1377784213_first_fld.setBoolean(obj, first);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _962827639_id_fld = _getAccessibleField(PortableVersionRecord.class, "id");
+
+  private static String _962827639_id(final PortableVersionRecord obj) {
+    try {
+      return (String) _962827639_id_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _962827639_id(final PortableVersionRecord obj, String id) {
+    try {
+      _962827639_id_fld.set(obj, id);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _962827639_author_fld = _getAccessibleField(PortableVersionRecord.class, "author");
+
+  private static String _962827639_author(final PortableVersionRecord obj) {
+    try {
+      return (String) _962827639_author_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _962827639_author(final PortableVersionRecord obj, String author) {
+    try {
+      _962827639_author_fld.set(obj, author);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _962827639_comment_fld = _getAccessibleField(PortableVersionRecord.class, "comment");
+
+  private static String _962827639_comment(final PortableVersionRecord obj) {
+    try {
+      return (String) _962827639_comment_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _962827639_comment(final PortableVersionRecord obj, String comment) {
+    try {
+      _962827639_comment_fld.set(obj, comment);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _962827639_date_fld = _getAccessibleField(PortableVersionRecord.class, "date");
+
+  private static Date _962827639_date(final PortableVersionRecord obj) {
+    try {
+      return (Date) _962827639_date_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _962827639_date(final PortableVersionRecord obj, Date date) {
+    try {
+      _962827639_date_fld.set(obj, date);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _962827639_uri_fld = _getAccessibleField(PortableVersionRecord.class, "uri");
+
+  private static String _962827639_uri(final PortableVersionRecord obj) {
+    try {
+      return (String) _962827639_uri_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _962827639_uri(final PortableVersionRecord obj, String uri) {
+    try {
+      _962827639_uri_fld.set(obj, uri);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1570496080_imports_fld = _getAccessibleField(RuleModel.class, "imports");
+
+  private static Imports _$1570496080_imports(final RuleModel obj) {
+    try {
+      return (Imports) _$1570496080_imports_fld.get(obj);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1570496080_imports(final RuleModel obj, Imports imps) {
+    try {
+      _$1570496080_imports_fld.set(obj, imps);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  // Reflective handles to non-public fields of marshalled types.
+  private static Field _$1570496080_isNegated_fld = _getAccessibleField(RuleModel.class, "isNegated");
+  private static Field _$1424256470_timestamp_fld = _getAccessibleField(DiscussionRecord.class, "timestamp");
+  private static Field _$1424256470_note_fld = _getAccessibleField(DiscussionRecord.class, "note");
+  private static Field _$1424256470_author_fld = _getAccessibleField(DiscussionRecord.class, "author");
+  private static Field _401103808_path_fld = _getAccessibleField(Metadata.class, "path");
+  private static Field _401103808_checkinComment_fld = _getAccessibleField(Metadata.class, "checkinComment");
+  private static Field _401103808_lastContributor_fld = _getAccessibleField(Metadata.class, "lastContributor");
+  private static Field _401103808_creator_fld = _getAccessibleField(Metadata.class, "creator");
+  private static Field _401103808_lastModified_fld = _getAccessibleField(Metadata.class, "lastModified");
+  private static Field _401103808_dateCreated_fld = _getAccessibleField(Metadata.class, "dateCreated");
+  private static Field _401103808_categories_fld = _getAccessibleField(Metadata.class, "categories");
+  private static Field _401103808_discussion_fld = _getAccessibleField(Metadata.class, "discussion");
+  private static Field _401103808_version_fld = _getAccessibleField(Metadata.class, "version");
+  private static Field _401103808_disabled_fld = _getAccessibleField(Metadata.class, "disabled");
+  private static Field _1257775948_isRoot_fld = _getAccessibleField(PanelDefinitionImpl.class, "isRoot");
+  private static Field _1257775948_parts_fld = _getAccessibleField(PanelDefinitionImpl.class, "parts");
+  private static Field _1257775948_children_fld = _getAccessibleField(PanelDefinitionImpl.class, "children");
+  private static Field _653745488_name_fld = _getAccessibleField(WorkingSetConfigData.class, "name");
+  private static Field _653745488_description_fld = _getAccessibleField(WorkingSetConfigData.class, "description");
+  private static Field _653745488_constraints_fld = _getAccessibleField(WorkingSetConfigData.class, "constraints");
+  private static Field _653745488_customForms_fld = _getAccessibleField(WorkingSetConfigData.class, "customForms");
+  private static Field _653745488_validFacts_fld = _getAccessibleField(WorkingSetConfigData.class, "validFacts");
+  private static Field _653745488_workingSets_fld = _getAccessibleField(WorkingSetConfigData.class, "workingSets");
+  private static Field _$2135925616_path_fld = _getAccessibleField(Root.class, "path");
+  private static Field _$2135925616_placeRequest_fld = _getAccessibleField(Root.class, "placeRequest");
+  private static Field _523195066_filter_fld = _getAccessibleField(DefaultAuditLog.class, "filter");
+  private static Field _523195066_entries_fld = _getAccessibleField(DefaultAuditLog.class, "entries");
+  private static Field _$168359400_isBound_fld = _getAccessibleField(ActionInsertFact.class, "isBound");
+  private static Field _$306470941_dataType_fld = _getAccessibleField(InterpolationVariable.class, "dataType");
+  private static Field _$196780806_type_fld = _getAccessibleField(Import.class, "type");
+  private static Field _$1631968109_parameters_fld = _getAccessibleField(PortableWorkDefinition.class, "parameters");
+  private static Field _$1631968109_results_fld = _getAccessibleField(PortableWorkDefinition.class, "results");
+  private static Field _5058541_expLeftSide_fld = _getAccessibleField(SingleFieldConstraintEBLeftSide.class, "expLeftSide");
+
+  private static boolean _$1570496080_isNegated(RuleModel instance) {
+    try {
+      return _$1570496080_isNegated_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1570496080_isNegated(RuleModel instance, boolean value) {
+    try {
+      _$1570496080_isNegated_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Long _$1424256470_timestamp(DiscussionRecord instance) {
+    try {
+      return (Long) _$1424256470_timestamp_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1424256470_timestamp(DiscussionRecord instance, Long value) {
+    try {
+      _$1424256470_timestamp_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$1424256470_note(DiscussionRecord instance) {
+    try {
+      return (String) _$1424256470_note_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1424256470_note(DiscussionRecord instance, String value) {
+    try {
+      _$1424256470_note_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$1424256470_author(DiscussionRecord instance) {
+    try {
+      return (String) _$1424256470_author_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1424256470_author(DiscussionRecord instance, String value) {
+    try {
+      _$1424256470_author_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Path _401103808_path(Metadata instance) {
+    try {
+      return (Path) _401103808_path_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_path(Metadata instance, Path value) {
+    try {
+      _401103808_path_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _401103808_checkinComment(Metadata instance) {
+    try {
+      return (String) _401103808_checkinComment_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_checkinComment(Metadata instance, String value) {
+    try {
+      _401103808_checkinComment_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _401103808_lastContributor(Metadata instance) {
+    try {
+      return (String) _401103808_lastContributor_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_lastContributor(Metadata instance, String value) {
+    try {
+      _401103808_lastContributor_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _401103808_creator(Metadata instance) {
+    try {
+      return (String) _401103808_creator_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_creator(Metadata instance, String value) {
+    try {
+      _401103808_creator_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Date _401103808_lastModified(Metadata instance) {
+    try {
+      return (Date) _401103808_lastModified_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_lastModified(Metadata instance, Date value) {
+    try {
+      _401103808_lastModified_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Date _401103808_dateCreated(Metadata instance) {
+    try {
+      return (Date) _401103808_dateCreated_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_dateCreated(Metadata instance, Date value) {
+    try {
+      _401103808_dateCreated_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _401103808_categories(Metadata instance) {
+    try {
+      return (List) _401103808_categories_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_categories(Metadata instance, List value) {
+    try {
+      _401103808_categories_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _401103808_discussion(Metadata instance) {
+    try {
+      return (List) _401103808_discussion_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_discussion(Metadata instance, List value) {
+    try {
+      _401103808_discussion_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _401103808_version(Metadata instance) {
+    try {
+      return (List) _401103808_version_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_version(Metadata instance, List value) {
+    try {
+      _401103808_version_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static boolean _401103808_disabled(Metadata instance) {
+    try {
+      return _401103808_disabled_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _401103808_disabled(Metadata instance, boolean value) {
+    try {
+      _401103808_disabled_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static boolean _1257775948_isRoot(PanelDefinitionImpl instance) {
+    try {
+      return _1257775948_isRoot_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1257775948_isRoot(PanelDefinitionImpl instance, boolean value) {
+    try {
+      _1257775948_isRoot_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Set _1257775948_parts(PanelDefinitionImpl instance) {
+    try {
+      return (Set) _1257775948_parts_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1257775948_parts(PanelDefinitionImpl instance, Set value) {
+    try {
+      _1257775948_parts_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _1257775948_children(PanelDefinitionImpl instance) {
+    try {
+      return (List) _1257775948_children_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1257775948_children(PanelDefinitionImpl instance, List value) {
+    try {
+      _1257775948_children_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _653745488_name(WorkingSetConfigData instance) {
+    try {
+      return (String) _653745488_name_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_name(WorkingSetConfigData instance, String value) {
+    try {
+      _653745488_name_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _653745488_description(WorkingSetConfigData instance) {
+    try {
+      return (String) _653745488_description_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_description(WorkingSetConfigData instance, String value) {
+    try {
+      _653745488_description_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _653745488_constraints(WorkingSetConfigData instance) {
+    try {
+      return (List) _653745488_constraints_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_constraints(WorkingSetConfigData instance, List value) {
+    try {
+      _653745488_constraints_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static List _653745488_customForms(WorkingSetConfigData instance) {
+    try {
+      return (List) _653745488_customForms_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_customForms(WorkingSetConfigData instance, List value) {
+    try {
+      _653745488_customForms_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String[] _653745488_validFacts(WorkingSetConfigData instance) {
+    try {
+      return (String[]) _653745488_validFacts_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_validFacts(WorkingSetConfigData instance, String[] value) {
+    try {
+      _653745488_validFacts_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static WorkingSetConfigData[] _653745488_workingSets(WorkingSetConfigData instance) {
+    try {
+      return (WorkingSetConfigData[]) _653745488_workingSets_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _653745488_workingSets(WorkingSetConfigData instance, WorkingSetConfigData[] value) {
+    try {
+      _653745488_workingSets_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Path _$2135925616_path(Root instance) {
+    try {
+      return (Path) _$2135925616_path_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2135925616_path(Root instance, Path value) {
+    try {
+      _$2135925616_path_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static PlaceRequest _$2135925616_placeRequest(Root instance) {
+    try {
+      return (PlaceRequest) _$2135925616_placeRequest_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2135925616_placeRequest(Root instance, PlaceRequest value) {
+    try {
+      _$2135925616_placeRequest_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static AuditLogFilter _523195066_filter(DefaultAuditLog instance) {
+    try {
+      return (AuditLogFilter) _523195066_filter_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _523195066_filter(DefaultAuditLog instance, AuditLogFilter value) {
+    try {
+      _523195066_filter_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static LinkedList _523195066_entries(DefaultAuditLog instance) {
+    try {
+      return (LinkedList) _523195066_entries_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _523195066_entries(DefaultAuditLog instance, LinkedList value) {
+    try {
+      _523195066_entries_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static boolean _$168359400_isBound(ActionInsertFact instance) {
+    try {
+      return _$168359400_isBound_fld.getBoolean(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$168359400_isBound(ActionInsertFact instance, boolean value) {
+    try {
+      _$168359400_isBound_fld.setBoolean(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$306470941_dataType(InterpolationVariable instance) {
+    try {
+      return (String) _$306470941_dataType_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$306470941_dataType(InterpolationVariable instance, String value) {
+    try {
+      _$306470941_dataType_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static String _$196780806_type(Import instance) {
+    try {
+      return (String) _$196780806_type_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$196780806_type(Import instance, String value) {
+    try {
+      _$196780806_type_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Map _$1631968109_parameters(PortableWorkDefinition instance) {
+    try {
+      return (Map) _$1631968109_parameters_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1631968109_parameters(PortableWorkDefinition instance, Map value) {
+    try {
+      _$1631968109_parameters_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static Map _$1631968109_results(PortableWorkDefinition instance) {
+    try {
+      return (Map) _$1631968109_results_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$1631968109_results(PortableWorkDefinition instance, Map value) {
+    try {
+      _$1631968109_results_fld.set(instance, value);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static ExpressionFormLine _5058541_expLeftSide(SingleFieldConstraintEBLeftSide instance) {
+    try {
+      return (ExpressionFormLine) _5058541_expLeftSide_fld.get(instance);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  @Override
+  public Marshaller getMarshaller(String encodedType, String className) {
+    return marshallers.get(className);
+  }
+  private static void _5058541_expLeftSide(SingleFieldConstraintEBLeftSide side, ExpressionFormLine line) {
+    try {
+      _5058541_expLeftSide_fld.set(side, line);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$2110619782_items_fld = _getAccessibleField(ExplorerContent.class, "items");
+  private static List _$2110619782_items(ExplorerContent content) {
+    try {
+      return (List) _$2110619782_items_fld.get(content);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$2110619782_items(ExplorerContent content, List list) {
+    try {
+      _$2110619782_items_fld.set(content, list);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$2110619782_breadCrumbs_fld = _getAccessibleField(ExplorerContent.class, "breadCrumbs");
+  private static List _$2110619782_breadCrumbs(ExplorerContent content) {
+    try {
+      return (List) _$2110619782_breadCrumbs_fld.get(content);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$2110619782_breadCrumbs(ExplorerContent content, List list) {
+    try {
+      _$2110619782_breadCrumbs_fld.set(content, list);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1281341560_content_fld = _getAccessibleField(DirectoryStreamImpl.class, "content");
+  private static List _1281341560_content(DirectoryStreamImpl stream) {
+    try {
+      return (List) _1281341560_content_fld.get(stream);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1281341560_content(DirectoryStreamImpl stream, List list) {
+    try {
+      _1281341560_content_fld.set(stream, list);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _373501240_resourcePath_fld = _getAccessibleField(InvalidateDMOProjectCacheEvent.class, "resourcePath");
+  private static Path _373501240_resourcePath(InvalidateDMOProjectCacheEvent event) {
+    try {
+      return (Path) _373501240_resourcePath_fld.get(event);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _373501240_resourcePath(InvalidateDMOProjectCacheEvent event, Path path) {
+    try {
+      _373501240_resourcePath_fld.set(event, path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1920746021_resourcePath_fld = _getAccessibleField(InvalidateDMOPackageCacheEvent.class, "resourcePath");
+  private static Path _1920746021_resourcePath(InvalidateDMOPackageCacheEvent event) {
+    try {
+      return (Path) _1920746021_resourcePath_fld.get(event);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1920746021_resourcePath(InvalidateDMOPackageCacheEvent event, Path path) {
+    try {
+      _1920746021_resourcePath_fld.set(event, path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1782684514_factPattern_fld = _getAccessibleField(RuleModelVisitor.class, "factPattern");
+  private static IFactPattern _$1782684514_factPattern(RuleModelVisitor visitor) {
+    try {
+      return (IFactPattern) _$1782684514_factPattern_fld.get(visitor);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1782684514_factPattern(RuleModelVisitor visitor, IFactPattern pattern) {
+    try {
+      _$1782684514_factPattern_fld.set(visitor, pattern);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1782684514_model_fld = _getAccessibleField(RuleModelVisitor.class, "model");
+  private static RuleModel _$1782684514_model(RuleModelVisitor visitor) {
+    try {
+      return (RuleModel) _$1782684514_model_fld.get(visitor);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1782684514_model(RuleModelVisitor visitor, RuleModel model) {
+    try {
+      _$1782684514_model_fld.set(visitor, model);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1782684514_vars_fld = _getAccessibleField(RuleModelVisitor.class, "vars");
+  private static Map _$1782684514_vars(RuleModelVisitor visitor) {
+    try {
+      return (Map) _$1782684514_vars_fld.get(visitor);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1782684514_vars(RuleModelVisitor visitor, Map vars) {
+    try {
+      _$1782684514_vars_fld.set(visitor, vars);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _2056394659_path_fld = _getAccessibleField(BreadCrumb.class, "path");
+  private static Path _2056394659_path(BreadCrumb crumb) {
+    try {
+      return (Path) _2056394659_path_fld.get(crumb);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _2056394659_path(BreadCrumb crumb, Path path) {
+    try {
+      _2056394659_path_fld.set(crumb, path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _2056394659_caption_fld = _getAccessibleField(BreadCrumb.class, "caption");
+  private static String _2056394659_caption(BreadCrumb crumb) {
+    try {
+      return (String) _2056394659_caption_fld.get(crumb);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _2056394659_caption(BreadCrumb crumb, String caption) {
+    try {
+      _2056394659_caption_fld.set(crumb, caption);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1235480433_totalRowSizeExact_fld = _getAccessibleField(PageResponse.class, "totalRowSizeExact");
+  private static boolean _$1235480433_totalRowSizeExact(PageResponse response) {
+    try {
+      return _$1235480433_totalRowSizeExact_fld.getBoolean(response);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1235480433_totalRowSizeExact(PageResponse response, boolean exact) {
+    try {
+      _$1235480433_totalRowSizeExact_fld.setBoolean(response, exact);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1235480433_lastPage_fld = _getAccessibleField(PageResponse.class, "lastPage");
+  private static boolean _$1235480433_lastPage(PageResponse response) {
+    try {
+      return _$1235480433_lastPage_fld.getBoolean(response);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1235480433_lastPage(PageResponse response, boolean lastPage) {
+    try {
+      _$1235480433_lastPage_fld.setBoolean(response, lastPage);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _211335915_messages_fld = _getAccessibleField(Results.class, "messages");
+  private static ArrayList _211335915_messages(Results results) {
+    try {
+      return (ArrayList) _211335915_messages_fld.get(results);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _211335915_messages(Results results, ArrayList messages) {
+    try {
+      _211335915_messages_fld.set(results, messages);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1805555410_acceptedTypes_fld = _getAccessibleField(DefaultAuditLogFilter.class, "acceptedTypes");
+  private static Map _1805555410_acceptedTypes(DefaultAuditLogFilter filter) {
+    try {
+      return (Map) _1805555410_acceptedTypes_fld.get(filter);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1805555410_acceptedTypes(DefaultAuditLogFilter filter, Map acceptedTypes) {
+    try {
+      _1805555410_acceptedTypes_fld.set(filter, acceptedTypes);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1712863282_workItemName_fld = _getAccessibleField(ActionWorkItemFieldValue.class, "workItemName");
+  private static String _$1712863282_workItemName(ActionWorkItemFieldValue value) {
+    try {
+      return (String) _$1712863282_workItemName_fld.get(value);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1712863282_workItemName(ActionWorkItemFieldValue value, String name) {
+    try {
+      _$1712863282_workItemName_fld.set(value, name);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1712863282_workItemParameterName_fld = _getAccessibleField(ActionWorkItemFieldValue.class, "workItemParameterName");
+  private static String _$1712863282_workItemParameterName(ActionWorkItemFieldValue value) {
+    try {
+      return (String) _$1712863282_workItemParameterName_fld.get(value);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1712863282_workItemParameterName(ActionWorkItemFieldValue value, String name) {
+    try {
+      _$1712863282_workItemParameterName_fld.set(value, name);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1712863282_workItemParameterClassName_fld = _getAccessibleField(ActionWorkItemFieldValue.class, "workItemParameterClassName");
+  private static String _$1712863282_workItemParameterClassName(ActionWorkItemFieldValue value) {
+    try {
+      return (String) _$1712863282_workItemParameterClassName_fld.get(value);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1712863282_workItemParameterClassName(ActionWorkItemFieldValue value, String className) {
+    try {
+      _$1712863282_workItemParameterClassName_fld.set(value, className);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _735375994_patterns_fld = _getAccessibleField(CompositeFactPattern.class, "patterns");
+  private static IFactPattern[] _735375994_patterns(CompositeFactPattern pattern) {
+    try {
+      return (IFactPattern[]) _735375994_patterns_fld.get(pattern);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _735375994_patterns(CompositeFactPattern pattern, IFactPattern[] patterns) {
+    try {
+      _735375994_patterns_fld.set(pattern, patterns);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$125371548_root_fld = _getAccessibleField(CopyExpressionVisitor.class, "root");
+  private static ExpressionPart _$125371548_root(CopyExpressionVisitor visitor) {
+    try {
+      return (ExpressionPart) _$125371548_root_fld.get(visitor);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$125371548_root(CopyExpressionVisitor visitor, ExpressionPart part) {
+    try {
+      _$125371548_root_fld.set(visitor, part);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$125371548_curr_fld = _getAccessibleField(CopyExpressionVisitor.class, "curr");
+  private static ExpressionPart _$125371548_curr(CopyExpressionVisitor visitor) {
+    try {
+      return (ExpressionPart) _$125371548_curr_fld.get(visitor);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$125371548_curr(CopyExpressionVisitor visitor, ExpressionPart part) {
+    try {
+      _$125371548_curr_fld.set(visitor, part);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1656217245_fs_fld = _getAccessibleField(PathFactory.PathImpl.class, "fs");
+  private static FileSystem _1656217245_fs(PathFactory.PathImpl path) {
+    try {
+      return (FileSystem) _1656217245_fs_fld.get(path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1656217245_fs(PathFactory.PathImpl path, FileSystem fileSystem) {
+    try {
+      _1656217245_fs_fld.set(path, fileSystem);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1656217245_uri_fld = _getAccessibleField(PathFactory.PathImpl.class, "uri");
+  private static String _1656217245_uri(PathFactory.PathImpl path) {
+    try {
+      return (String) _1656217245_uri_fld.get(path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1656217245_uri(PathFactory.PathImpl path, String uri) {
+    try {
+      _1656217245_uri_fld.set(path, uri);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1656217245_fileName_fld = _getAccessibleField(PathFactory.PathImpl.class, "fileName");
+  private static String _1656217245_fileName(PathFactory.PathImpl path) {
+    try {
+      return (String) _1656217245_fileName_fld.get(path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1656217245_fileName(PathFactory.PathImpl path, String fileName) {
+    try {
+      _1656217245_fileName_fld.set(path, fileName);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1656217245_attributes_fld = _getAccessibleField(PathFactory.PathImpl.class, "attributes");
+  private static HashMap _1656217245_attributes(PathFactory.PathImpl path) {
+    try {
+      return (HashMap) _1656217245_attributes_fld.get(path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1656217245_attributes(PathFactory.PathImpl path, HashMap attributes) {
+    try {
+      _1656217245_attributes_fld.set(path, attributes);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1894579252_resourcePath_fld = _getAccessibleField(AssetEditedEvent.class, "resourcePath");
+  private static Path _$1894579252_resourcePath(AssetEditedEvent event) {
+    try {
+      return (Path) _$1894579252_resourcePath_fld.get(event);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1894579252_resourcePath(AssetEditedEvent event, Path path) {
+    try {
+      _$1894579252_resourcePath_fld.set(event, path);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _499501361_lines_fld = _getAccessibleField(BuilderResult.class, "lines");
+  private static List _499501361_lines(BuilderResult result) {
+    try {
+      return (List) _499501361_lines_fld.get(result);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _499501361_lines(BuilderResult result, List lines) {
+    try {
+      _499501361_lines_fld.set(result, lines);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _1841986684_fact_fld = _getAccessibleField(ExpressionUnboundFact.class, "fact");
+  private static FactPattern _1841986684_fact(ExpressionUnboundFact fact) {
+    try {
+      return (FactPattern) _1841986684_fact_fld.get(fact);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _1841986684_fact(ExpressionUnboundFact fact, FactPattern pattern) {
+    try {
+      _1841986684_fact_fld.set(fact, pattern);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1782127567_isMinimized_fld = _getAccessibleField(PartDefinitionImpl.class, "isMinimized");
+  private static boolean _$1782127567_isMinimized(PartDefinitionImpl part) {
+    try {
+      return _$1782127567_isMinimized_fld.getBoolean(part);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1782127567_isMinimized(PartDefinitionImpl part, boolean minimized) {
+    try {
+      _$1782127567_isMinimized_fld.setBoolean(part, minimized);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
 }

@@ -1,0 +1,4 @@
+package org.drools.guvnor.models.commons.shared.rule;
+
+public interface IFactPattern {
+}

@@ -1,0 +1,7 @@
+package org.drools.guvnor.models.commons.shared.workitems;
+
+public class PortableBooleanParameterDefinition {
+
+    public PortableBooleanParameterDefinition() {
+    }
+}

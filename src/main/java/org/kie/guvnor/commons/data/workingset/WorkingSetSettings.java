@@ -1,0 +1,11 @@
+package org.kie.guvnor.commons.data.workingset;
+
+import java.util.Map;
+
+public class WorkingSetSettings {
+
+    private Map configData;
+
+    public WorkingSetSettings() {
+    }
+}

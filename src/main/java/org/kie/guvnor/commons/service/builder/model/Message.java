@@ -1,0 +1,7 @@
+package org.kie.guvnor.commons.service.builder.model;
+
+public class Message {
+
+    public Message() {
+    }
+}

@@ -1,0 +1,7 @@
+package org.kie.guvnor.commons.service.metadata.model;
+
+public class Categories extends CategoryItem {
+
+    public Categories() {
+    }
+}

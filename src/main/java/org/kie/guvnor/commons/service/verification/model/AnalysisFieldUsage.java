@@ -1,0 +1,7 @@
+package org.kie.guvnor.commons.service.verification.model;
+
+public class AnalysisFieldUsage {
+
+    public AnalysisFieldUsage() {
+    }
+}

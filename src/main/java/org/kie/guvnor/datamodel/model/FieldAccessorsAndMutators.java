@@ -1,0 +1,5 @@
+package org.kie.guvnor.datamodel.model;
+
+public enum FieldAccessorsAndMutators {
+    ACCESSOR, MUTATOR
+}

@@ -1,0 +1,5 @@
+package org.kie.guvnor.project.model;
+
+public enum EventProcessingOption {
+    CLOUD, STREAM
+}

@@ -1,0 +1,7 @@
+package org.kie.guvnor.project.model;
+
+public class GAV {
+
+    public GAV() {
+    }
+}

@@ -1,0 +1,9 @@
+package org.kie.guvnor.project.model;
+
+public class WorkItemHandlerModel {
+
+    private KSessionModel KSession;
+
+    public WorkItemHandlerModel() {
+    }
+}

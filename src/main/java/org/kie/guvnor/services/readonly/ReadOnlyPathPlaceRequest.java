@@ -1,0 +1,9 @@
+package org.kie.guvnor.services.readonly;
+
+import org.uberfire.shared.mvp.impl.PathPlaceRequest;
+
+public class ReadOnlyPathPlaceRequest extends PathPlaceRequest {
+
+    public ReadOnlyPathPlaceRequest() {
+    }
+}

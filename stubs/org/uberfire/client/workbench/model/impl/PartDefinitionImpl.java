@@ -1,0 +1,11 @@
+// Stand-in for the org.uberfire type of this name, which is outside code: it holds only
+// what the marshalling factory reaches, so that the factory can build and run.
+package org.uberfire.client.workbench.model.impl;
+
+public class PartDefinitionImpl {
+
+    private boolean isMinimized;
+
+    public PartDefinitionImpl() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the org.uberfire type of this name, which is outside code: it holds only
+// what the marshalling factory reaches, so that the factory can build and run.
+package org.uberfire.shared.mvp.impl;
+
+import org.uberfire.backend.vfs.Path;
+
+public class PathPlaceRequest extends DefaultPlaceRequest {
+
+    private Path path;
+
+    public PathPlaceRequest() {
+    }
+}

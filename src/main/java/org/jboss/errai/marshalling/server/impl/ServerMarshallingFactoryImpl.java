@@ -1,6 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -48,9 +49,13 @@ import org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraint;
 import org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraintEBLeftSide;
 import org.drools.guvnor.models.commons.shared.workitems.PortableBooleanParameterDefinition;
 import org.drools.guvnor.models.commons.shared.workitems.PortableWorkDefinition;
+import org.jboss.errai.codegen.meta.MetaClassFactory;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
+import org.jboss.errai.marshalling.client.api.MarshallingSession;
+import org.jboss.errai.marshalling.client.api.json.EJObject;
+import org.jboss.errai.marshalling.client.api.json.EJValue;
 import org.jboss.errai.marshalling.client.marshallers.BigDecimalMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BigIntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BooleanMarshaller;
@@ -80,6 +85,7 @@ import org.jboss.errai.marshalling.client.marshallers.StringBuilderMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
+import org.jboss.errai.marshalling.server.marshallers.DefaultArrayMarshaller;
 import org.kie.guvnor.commons.data.events.AssetEditedEvent;
 import org.kie.guvnor.commons.data.events.AssetOpenedEvent;
 import org.kie.guvnor.commons.data.tables.PageResponse;
@@ -366,6 +372,25 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     private Marshaller<WorkingSetSettings> org_kie_guvnor_commons_data_workingset_WorkingSetSettings;
 
+    private Marshaller<DefaultAuditLogFilter> org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLogFilter;
+    private Marshaller<DefaultAuditLog> org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLog;
+    private Marshaller<Import> org_drools_guvnor_models_commons_shared_imports_Import;
+    private Marshaller<FactPattern> org_drools_guvnor_models_commons_shared_rule_FactPattern;
+    private Marshaller<CompositeFactPattern> org_drools_guvnor_models_commons_shared_rule_CompositeFactPattern;
+    private Marshaller<SingleFieldConstraintEBLeftSide> org_drools_guvnor_models_commons_shared_rule_SingleFieldConstraintEBLeftSide;
+    private Marshaller<ExpressionFormLine.ToStringVisitor> org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine$ToStringVisitor;
+    private Marshaller<ExpressionVariable> org_drools_guvnor_models_commons_shared_rule_ExpressionVariable;
+    private Marshaller<ExpressionUnboundFact> org_drools_guvnor_models_commons_shared_rule_ExpressionUnboundFact;
+    private Marshaller<CopyExpressionVisitor> org_drools_guvnor_models_commons_shared_rule_CopyExpressionVisitor;
+    private Marshaller<InterpolationVariable> org_drools_guvnor_models_commons_shared_rule_InterpolationVariable;
+    private Marshaller<RuleModel> org_drools_guvnor_models_commons_shared_rule_RuleModel;
+    private Marshaller<RuleModelVisitor> org_drools_guvnor_models_commons_shared_rule_RuleModelVisitor;
+    private Marshaller<ActionInsertFact> org_drools_guvnor_models_commons_shared_rule_ActionInsertFact;
+    private Marshaller<ActionFieldValue> org_drools_guvnor_models_commons_shared_rule_ActionFieldValue;
+    private Marshaller<ActionWorkItemFieldValue> org_drools_guvnor_models_commons_shared_rule_ActionWorkItemFieldValue;
+    private Marshaller<PortableWorkDefinition> org_drools_guvnor_models_commons_shared_workitems_PortableWorkDefinition;
+    private QualifyingMarshallerWrapper<IFactPattern[]> arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1;
+
   public ServerMarshallingFactoryImpl() {
     marshallers.put("java.lang.Float", java_lang_Float);
     java_util_LinkedList = new LinkedListMarshaller();
@@ -444,6 +469,388 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.ArrayList", java_util_ArrayList);
     java_lang_Byte = new ByteMarshaller();
     marshallers.put("java.lang.Byte", java_lang_Byte);
+    org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLogFilter = new EntityMarshaller<DefaultAuditLogFilter>(DefaultAuditLogFilter.class) {
+      void demarshallFields(EJObject obj, DefaultAuditLogFilter entity, MarshallingSession a1) {
+        _1805555410_acceptedTypes(entity, java_util_Map.demarshall(obj.get("acceptedTypes"), a1));
+      }
+
+      void marshallFields(DefaultAuditLogFilter a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"acceptedTypes\":").append(java_util_Map.marshall(_1805555410_acceptedTypes(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.auditlog.DefaultAuditLogFilter", org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLogFilter);
+    org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLog = new EntityMarshaller<DefaultAuditLog>(DefaultAuditLog.class) {
+      void demarshallFields(EJObject obj, DefaultAuditLog entity, MarshallingSession a1) {
+        _523195066_filter(entity, (AuditLogFilter) java_lang_Object.demarshall(obj.get("filter"), a1));
+        _523195066_entries(entity, (LinkedList) java_util_LinkedList.demarshall(obj.get("entries"), a1));
+      }
+
+      void marshallFields(DefaultAuditLog a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"filter\":").append(java_lang_Object.marshall(_523195066_filter(a0), a1));
+        sb.append(",\"entries\":").append(java_util_LinkedList.marshall(_523195066_entries(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.auditlog.DefaultAuditLog", org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLog);
+    org_drools_guvnor_models_commons_shared_imports_Import = new EntityMarshaller<Import>(Import.class) {
+      void demarshallFields(EJObject obj, Import entity, MarshallingSession a1) {
+        _$196780806_type(entity, java_lang_String.demarshall(obj.get("type"), a1));
+      }
+
+      void marshallFields(Import a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"type\":").append(java_lang_String.marshall(_$196780806_type(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.imports.Import", org_drools_guvnor_models_commons_shared_imports_Import);
+    org_drools_guvnor_models_commons_shared_imports_Imports = new EntityMarshaller<Imports>(Imports.class) {
+      void demarshallFields(EJObject obj, Imports entity, MarshallingSession a1) {
+        _$1805237575_imports(entity, (ArrayList) java_util_ArrayList.demarshall(obj.get("imports"), a1));
+      }
+
+      void marshallFields(Imports a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"imports\":").append(java_util_ArrayList.marshall(_$1805237575_imports(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.imports.Imports", org_drools_guvnor_models_commons_shared_imports_Imports);
+    org_drools_guvnor_models_commons_shared_oracle_OperatorsOracle = new EntityMarshaller<OperatorsOracle>(OperatorsOracle.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.oracle.OperatorsOracle", org_drools_guvnor_models_commons_shared_oracle_OperatorsOracle);
+    org_drools_guvnor_models_commons_shared_rule_FactPattern = new EntityMarshaller<FactPattern>(FactPattern.class) {
+      void demarshallFields(EJObject obj, FactPattern entity, MarshallingSession a1) {
+        _$252834073_constraintList(entity, org_drools_guvnor_models_commons_shared_rule_CompositeFieldConstraint.demarshall(obj.get("constraintList"), a1));
+        _$252834073_isNegated(entity, _bool(obj.get("isNegated"), a1));
+      }
+
+      void marshallFields(FactPattern a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"constraintList\":").append(org_drools_guvnor_models_commons_shared_rule_CompositeFieldConstraint.marshall(_$252834073_constraintList(a0), a1));
+        sb.append(",\"isNegated\":").append(java_lang_Boolean.marshall(_$252834073_isNegated(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.FactPattern", org_drools_guvnor_models_commons_shared_rule_FactPattern);
+    org_drools_guvnor_models_commons_shared_rule_CompositeFactPattern = new EntityMarshaller<CompositeFactPattern>(CompositeFactPattern.class) {
+      void demarshallFields(EJObject obj, CompositeFactPattern entity, MarshallingSession a1) {
+        _735375994_patterns(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1.demarshall(obj.get("patterns"), a1));
+      }
+
+      void marshallFields(CompositeFactPattern a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"patterns\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1.marshall(_735375994_patterns(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.CompositeFactPattern", org_drools_guvnor_models_commons_shared_rule_CompositeFactPattern);
+    org_drools_guvnor_models_commons_shared_rule_SingleFieldConstraint = new SingleFieldConstraintMarshaller<SingleFieldConstraint>(SingleFieldConstraint.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraint", org_drools_guvnor_models_commons_shared_rule_SingleFieldConstraint);
+    org_drools_guvnor_models_commons_shared_rule_SingleFieldConstraintEBLeftSide = new SingleFieldConstraintMarshaller<SingleFieldConstraintEBLeftSide>(SingleFieldConstraintEBLeftSide.class) {
+      void demarshallFields(EJObject obj, SingleFieldConstraintEBLeftSide entity, MarshallingSession a1) {
+        super.demarshallFields(obj, entity, a1);
+        _5058541_expLeftSide(entity, org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.demarshall(obj.get("expLeftSide"), a1));
+      }
+
+      void marshallFields(SingleFieldConstraintEBLeftSide a0, StringBuilder sb, MarshallingSession a1) {
+        super.marshallFields(a0, sb, a1);
+        sb.append(",\"expLeftSide\":").append(org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.marshall(_5058541_expLeftSide(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.SingleFieldConstraintEBLeftSide", org_drools_guvnor_models_commons_shared_rule_SingleFieldConstraintEBLeftSide);
+    org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint = new BaseSingleFieldConstraintMarshaller<ConnectiveConstraint>(ConnectiveConstraint.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ConnectiveConstraint", org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint);
+    org_drools_guvnor_models_commons_shared_rule_CompositeFieldConstraint = new EntityMarshaller<CompositeFieldConstraint>(CompositeFieldConstraint.class) {
+      void demarshallFields(EJObject obj, CompositeFieldConstraint entity, MarshallingSession a1) {
+        _$1103704467_constraints(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_FieldConstraint_D1.demarshall(obj.get("constraints"), a1));
+      }
+
+      void marshallFields(CompositeFieldConstraint a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"constraints\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_FieldConstraint_D1.marshall(_$1103704467_constraints(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.CompositeFieldConstraint", org_drools_guvnor_models_commons_shared_rule_CompositeFieldConstraint);
+    org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine = new EntityMarshaller<ExpressionFormLine>(ExpressionFormLine.class) {
+      void demarshallFields(EJObject obj, ExpressionFormLine entity, MarshallingSession a1) {
+        _$1520905011_parts(entity, (LinkedList) java_util_LinkedList.demarshall(obj.get("parts"), a1));
+      }
+
+      void marshallFields(ExpressionFormLine a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"parts\":").append(java_util_LinkedList.marshall(_$1520905011_parts(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ExpressionFormLine", org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine);
+    org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine$ToStringVisitor = new EntityMarshaller<ExpressionFormLine.ToStringVisitor>(ExpressionFormLine.ToStringVisitor.class) {
+      void demarshallFields(EJObject obj, ExpressionFormLine.ToStringVisitor entity, MarshallingSession a1) {
+        _$1377784213_str(entity, java_lang_StringBuilder.demarshall(obj.get("str"), a1));
+        _$1377784213_first(entity, _bool(obj.get("first"), a1));
+      }
+
+      void marshallFields(ExpressionFormLine.ToStringVisitor a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"str\":").append(java_lang_StringBuilder.marshall(_$1377784213_str(a0), a1));
+        sb.append(",\"first\":").append(java_lang_Boolean.marshall(_$1377784213_first(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ExpressionFormLine$ToStringVisitor", org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine$ToStringVisitor);
+    org_drools_guvnor_models_commons_shared_rule_ExpressionField = new ExpressionPartMarshaller<ExpressionField>(ExpressionField.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ExpressionField", org_drools_guvnor_models_commons_shared_rule_ExpressionField);
+    org_drools_guvnor_models_commons_shared_rule_ExpressionVariable = new ExpressionPartMarshaller<ExpressionVariable>(ExpressionVariable.class) {
+      void demarshallFields(EJObject obj, ExpressionVariable entity, MarshallingSession a1) {
+        super.demarshallFields(obj, entity, a1);
+        _1051031665_fact(entity, org_drools_guvnor_models_commons_shared_rule_FactPattern.demarshall(obj.get("fact"), a1));
+      }
+
+      void marshallFields(ExpressionVariable a0, StringBuilder sb, MarshallingSession a1) {
+        super.marshallFields(a0, sb, a1);
+        sb.append(",\"fact\":").append(org_drools_guvnor_models_commons_shared_rule_FactPattern.marshall(_1051031665_fact(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ExpressionVariable", org_drools_guvnor_models_commons_shared_rule_ExpressionVariable);
+    org_drools_guvnor_models_commons_shared_rule_ExpressionUnboundFact = new ExpressionPartMarshaller<ExpressionUnboundFact>(ExpressionUnboundFact.class) {
+      void demarshallFields(EJObject obj, ExpressionUnboundFact entity, MarshallingSession a1) {
+        super.demarshallFields(obj, entity, a1);
+        _1841986684_fact(entity, org_drools_guvnor_models_commons_shared_rule_FactPattern.demarshall(obj.get("fact"), a1));
+      }
+
+      void marshallFields(ExpressionUnboundFact a0, StringBuilder sb, MarshallingSession a1) {
+        super.marshallFields(a0, sb, a1);
+        sb.append(",\"fact\":").append(org_drools_guvnor_models_commons_shared_rule_FactPattern.marshall(_1841986684_fact(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ExpressionUnboundFact", org_drools_guvnor_models_commons_shared_rule_ExpressionUnboundFact);
+    org_drools_guvnor_models_commons_shared_rule_CopyExpressionVisitor = new EntityMarshaller<CopyExpressionVisitor>(CopyExpressionVisitor.class) {
+      void demarshallFields(EJObject obj, CopyExpressionVisitor entity, MarshallingSession a1) {
+        _$125371548_root(entity, (ExpressionPart) java_lang_Object.demarshall(obj.get("root"), a1));
+        _$125371548_curr(entity, (ExpressionPart) java_lang_Object.demarshall(obj.get("curr"), a1));
+      }
+
+      void marshallFields(CopyExpressionVisitor a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"root\":").append(java_lang_Object.marshall(_$125371548_root(a0), a1));
+        sb.append(",\"curr\":").append(java_lang_Object.marshall(_$125371548_curr(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.CopyExpressionVisitor", org_drools_guvnor_models_commons_shared_rule_CopyExpressionVisitor);
+    org_drools_guvnor_models_commons_shared_rule_DSLSentence = new EntityMarshaller<DSLSentence>(DSLSentence.class) {
+      void demarshallFields(EJObject obj, DSLSentence entity, MarshallingSession a1) {
+        _570352291_sentence(entity, java_lang_String.demarshall(obj.get("sentence"), a1));
+        _570352291_values(entity, (List) java_util_List.demarshall(obj.get("values"), a1));
+      }
+
+      void marshallFields(DSLSentence a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"sentence\":").append(java_lang_String.marshall(_570352291_sentence(a0), a1));
+        sb.append(",\"values\":").append(java_util_List.marshall(_570352291_values(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.DSLSentence", org_drools_guvnor_models_commons_shared_rule_DSLSentence);
+    org_drools_guvnor_models_commons_shared_rule_InterpolationVariable = new EntityMarshaller<InterpolationVariable>(InterpolationVariable.class) {
+      void demarshallFields(EJObject obj, InterpolationVariable entity, MarshallingSession a1) {
+        _$306470941_dataType(entity, java_lang_String.demarshall(obj.get("dataType"), a1));
+      }
+
+      void marshallFields(InterpolationVariable a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"dataType\":").append(java_lang_String.marshall(_$306470941_dataType(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.InterpolationVariable", org_drools_guvnor_models_commons_shared_rule_InterpolationVariable);
+    org_drools_guvnor_models_commons_shared_rule_RuleModel = new EntityMarshaller<RuleModel>(RuleModel.class) {
+      void demarshallFields(EJObject obj, RuleModel entity, MarshallingSession a1) {
+        _$1570496080_imports(entity, org_drools_guvnor_models_commons_shared_imports_Imports.demarshall(obj.get("imports"), a1));
+        _$1570496080_isNegated(entity, _bool(obj.get("isNegated"), a1));
+      }
+
+      void marshallFields(RuleModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"imports\":").append(org_drools_guvnor_models_commons_shared_imports_Imports.marshall(_$1570496080_imports(a0), a1));
+        sb.append(",\"isNegated\":").append(java_lang_Boolean.marshall(_$1570496080_isNegated(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.RuleModel", org_drools_guvnor_models_commons_shared_rule_RuleModel);
+    org_drools_guvnor_models_commons_shared_rule_RuleModelVisitor = new EntityMarshaller<RuleModelVisitor>(RuleModelVisitor.class) {
+      void demarshallFields(EJObject obj, RuleModelVisitor entity, MarshallingSession a1) {
+        _$1782684514_factPattern(entity, (IFactPattern) java_lang_Object.demarshall(obj.get("factPattern"), a1));
+        _$1782684514_model(entity, org_drools_guvnor_models_commons_shared_rule_RuleModel.demarshall(obj.get("model"), a1));
+        _$1782684514_vars(entity, java_util_Map.demarshall(obj.get("vars"), a1));
+      }
+
+      void marshallFields(RuleModelVisitor a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"factPattern\":").append(java_lang_Object.marshall(_$1782684514_factPattern(a0), a1));
+        sb.append(",\"model\":").append(org_drools_guvnor_models_commons_shared_rule_RuleModel.marshall(_$1782684514_model(a0), a1));
+        sb.append(",\"vars\":").append(java_util_Map.marshall(_$1782684514_vars(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.RuleModelVisitor", org_drools_guvnor_models_commons_shared_rule_RuleModelVisitor);
+    org_drools_guvnor_models_commons_shared_rule_ActionInsertFact = new EntityMarshaller<ActionInsertFact>(ActionInsertFact.class) {
+      void demarshallFields(EJObject obj, ActionInsertFact entity, MarshallingSession a1) {
+        _$168359400_isBound(entity, _bool(obj.get("isBound"), a1));
+      }
+
+      void marshallFields(ActionInsertFact a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"isBound\":").append(java_lang_Boolean.marshall(_$168359400_isBound(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ActionInsertFact", org_drools_guvnor_models_commons_shared_rule_ActionInsertFact);
+    org_drools_guvnor_models_commons_shared_rule_ActionFieldValue = new EntityMarshaller<ActionFieldValue>(ActionFieldValue.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ActionFieldValue", org_drools_guvnor_models_commons_shared_rule_ActionFieldValue);
+    org_drools_guvnor_models_commons_shared_rule_ActionWorkItemFieldValue = new EntityMarshaller<ActionWorkItemFieldValue>(ActionWorkItemFieldValue.class) {
+      void demarshallFields(EJObject obj, ActionWorkItemFieldValue entity, MarshallingSession a1) {
+        _$1712863282_workItemName(entity, java_lang_String.demarshall(obj.get("workItemName"), a1));
+        _$1712863282_workItemParameterName(entity, java_lang_String.demarshall(obj.get("workItemParameterName"), a1));
+        _$1712863282_workItemParameterClassName(entity, java_lang_String.demarshall(obj.get("workItemParameterClassName"), a1));
+      }
+
+      void marshallFields(ActionWorkItemFieldValue a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"workItemName\":").append(java_lang_String.marshall(_$1712863282_workItemName(a0), a1));
+        sb.append(",\"workItemParameterName\":").append(java_lang_String.marshall(_$1712863282_workItemParameterName(a0), a1));
+        sb.append(",\"workItemParameterClassName\":").append(java_lang_String.marshall(_$1712863282_workItemParameterClassName(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ActionWorkItemFieldValue", org_drools_guvnor_models_commons_shared_rule_ActionWorkItemFieldValue);
+    org_drools_guvnor_models_commons_shared_rule_ActionUpdateField = new EntityMarshaller<ActionUpdateField>(ActionUpdateField.class) {
+      void demarshallFields(EJObject obj, ActionUpdateField entity, MarshallingSession a1) {
+        _$1394231618_fieldValues(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_ActionFieldValue_D1.demarshall(obj.get("fieldValues"), a1));
+      }
+
+      void marshallFields(ActionUpdateField a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"fieldValues\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_ActionFieldValue_D1.marshall(_$1394231618_fieldValues(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.rule.ActionUpdateField", org_drools_guvnor_models_commons_shared_rule_ActionUpdateField);
+    org_drools_guvnor_models_commons_shared_workitems_PortableBooleanParameterDefinition = new EntityMarshaller<PortableBooleanParameterDefinition>(PortableBooleanParameterDefinition.class);
+    marshallers.put("org.drools.guvnor.models.commons.shared.workitems.PortableBooleanParameterDefinition", org_drools_guvnor_models_commons_shared_workitems_PortableBooleanParameterDefinition);
+    org_drools_guvnor_models_commons_shared_workitems_PortableWorkDefinition = new EntityMarshaller<PortableWorkDefinition>(PortableWorkDefinition.class) {
+      void demarshallFields(EJObject obj, PortableWorkDefinition entity, MarshallingSession a1) {
+        _$1631968109_parameters(entity, java_util_Map.demarshall(obj.get("parameters"), a1));
+        _$1631968109_results(entity, java_util_Map.demarshall(obj.get("results"), a1));
+      }
+
+      void marshallFields(PortableWorkDefinition a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"parameters\":").append(java_util_Map.marshall(_$1631968109_parameters(a0), a1));
+        sb.append(",\"results\":").append(java_util_Map.marshall(_$1631968109_results(a0), a1));
+      }
+    };
+    marshallers.put("org.drools.guvnor.models.commons.shared.workitems.PortableWorkDefinition", org_drools_guvnor_models_commons_shared_workitems_PortableWorkDefinition);
+    arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(ConnectiveConstraint[].class), (Marshaller) org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint));
+    marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.ConnectiveConstraint;", arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1);
+    arrayOf_org_drools_guvnor_models_commons_shared_rule_FieldConstraint_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(FieldConstraint[].class), java_lang_Object));
+    marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.FieldConstraint;", arrayOf_org_drools_guvnor_models_commons_shared_rule_FieldConstraint_D1);
+    arrayOf_org_drools_guvnor_models_commons_shared_rule_ActionFieldValue_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(ActionFieldValue[].class), java_lang_Object));
+    marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.ActionFieldValue;", arrayOf_org_drools_guvnor_models_commons_shared_rule_ActionFieldValue_D1);
+    arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(IFactPattern[].class), java_lang_Object));
+    marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.IFactPattern;", arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1);
+  }
+
+  // the fields of ExpressionPart, read and written for each of its subclasses
+  private class ExpressionPartMarshaller<T extends ExpressionPart> extends EntityMarshaller<T> {
+    ExpressionPartMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _$417837976_prev(entity, (ExpressionPart) java_lang_Object.demarshall(obj.get("prev"), a1));
+      _$417837976_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
+      _$417837976_classType(entity, java_lang_String.demarshall(obj.get("classType"), a1));
+      _$417837976_genericType(entity, java_lang_String.demarshall(obj.get("genericType"), a1));
+      _$417837976_parametricType(entity, java_lang_String.demarshall(obj.get("parametricType"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"prev\":").append(java_lang_Object.marshall(_$417837976_prev(a0), a1));
+      sb.append(",\"name\":").append(java_lang_String.marshall(_$417837976_name(a0), a1));
+      sb.append(",\"classType\":").append(java_lang_String.marshall(_$417837976_classType(a0), a1));
+      sb.append(",\"genericType\":").append(java_lang_String.marshall(_$417837976_genericType(a0), a1));
+      sb.append(",\"parametricType\":").append(java_lang_String.marshall(_$417837976_parametricType(a0), a1));
+    }
+  }
+
+  // the fields of BaseSingleFieldConstraint, read and written for each of its subclasses
+  private class BaseSingleFieldConstraintMarshaller<T extends BaseSingleFieldConstraint> extends EntityMarshaller<T> {
+    BaseSingleFieldConstraintMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _1519234273_expression(entity, org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.demarshall(obj.get("expression"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"expression\":").append(org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.marshall(_1519234273_expression(a0), a1));
+    }
+  }
+
+  // the fields of SingleFieldConstraint, read and written for it and for its subclass
+  private class SingleFieldConstraintMarshaller<T extends SingleFieldConstraint> extends BaseSingleFieldConstraintMarshaller<T> {
+    SingleFieldConstraintMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      super.demarshallFields(obj, entity, a1);
+      _$1567240014_connectives(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.demarshall(obj.get("connectives"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      super.marshallFields(a0, sb, a1);
+      sb.append(",\"connectives\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.marshall(_$1567240014_connectives(a0), a1));
+    }
+  }
+
+  // a boolean field stays false where the input holds no value for it
+  private boolean _bool(EJValue value, MarshallingSession a1) {
+    return Boolean.TRUE.equals(java_lang_Boolean.demarshall(value, a1));
+  }
+
+  // the bookkeeping every entity marshaller shares: the ^EncodedType and ^ObjectID header, back
+  // references and null; a subclass reads and writes the fields in between
+  private static class EntityMarshaller<T> implements Marshaller<T> {
+    private final Class<T> type;
+
+    EntityMarshaller(Class<T> type) {
+      this.type = type;
+    }
+
+    @Override
+    public Class<T> getTypeHandled() {
+      return type;
+    }
+
+    @Override
+    public T[] getEmptyArray() {
+      return (T[]) Array.newInstance(type, 0);
+    }
+
+    @Override
+    public T demarshall(EJValue a0, MarshallingSession a1) {
+      EJObject obj = a0.isObject();
+      if (obj == null) {
+        return null;
+      }
+      String objId = obj.get("^ObjectID").isString().stringValue();
+      if (a1.hasObject(objId)) {
+        return a1.getObject(type, objId);
+      }
+      T entity = a1.recordObject(objId, newInstance(obj, a1));
+      demarshallFields(obj, entity, a1);
+      return entity;
+    }
+
+    @Override
+    public String marshall(T a0, MarshallingSession a1) {
+      if (a0 == null) {
+        return "null";
+      }
+      boolean ref = a1.hasObject(a0);
+      StringBuilder sb = new StringBuilder("{\"^EncodedType\":\"").append(type.getName())
+          .append("\",\"^ObjectID\":\"").append(a1.getObject(a0)).append("\"");
+      if (!ref) {
+        marshallFields(a0, sb, a1);
+      }
+      return sb.append("}").toString();
+    }
+
+    T newInstance(EJObject obj, MarshallingSession a1) {
+      try {
+        return type.newInstance();
+      } catch (Throwable t) {
+        t.printStackTrace();
+        throw new RuntimeException(t);
+      }
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+    }
   }
 
 
@@ -3399,6 +3806,63 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   private static void _$1782127567_isMinimized(PartDefinitionImpl part, boolean minimized) {
     try {
       _$1782127567_isMinimized_fld.setBoolean(part, minimized);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1567240014_connectives_fld = _getAccessibleField(SingleFieldConstraint.class, "connectives");
+  private static ConnectiveConstraint[] _$1567240014_connectives(SingleFieldConstraint singleFieldConstraint) {
+    try {
+      return (ConnectiveConstraint[]) _$1567240014_connectives_fld.get(singleFieldConstraint);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1567240014_connectives(SingleFieldConstraint singleFieldConstraint, ConnectiveConstraint[] connectives) {
+    try {
+      _$1567240014_connectives_fld.set(singleFieldConstraint, connectives);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1103704467_constraints_fld = _getAccessibleField(CompositeFieldConstraint.class, "constraints");
+  private static FieldConstraint[] _$1103704467_constraints(CompositeFieldConstraint compositeFieldConstraint) {
+    try {
+      return (FieldConstraint[]) _$1103704467_constraints_fld.get(compositeFieldConstraint);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1103704467_constraints(CompositeFieldConstraint compositeFieldConstraint, FieldConstraint[] constraints) {
+    try {
+      _$1103704467_constraints_fld.set(compositeFieldConstraint, constraints);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _$1394231618_fieldValues_fld = _getAccessibleField(ActionUpdateField.class, "fieldValues");
+  private static ActionFieldValue[] _$1394231618_fieldValues(ActionUpdateField actionUpdateField) {
+    try {
+      return (ActionFieldValue[]) _$1394231618_fieldValues_fld.get(actionUpdateField);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _$1394231618_fieldValues(ActionUpdateField actionUpdateField, ActionFieldValue[] fieldValues) {
+    try {
+      _$1394231618_fieldValues_fld.set(actionUpdateField, fieldValues);
     }
     catch (Throwable t) {
       t.printStackTrace();

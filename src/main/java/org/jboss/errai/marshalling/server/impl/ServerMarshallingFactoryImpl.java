@@ -391,6 +391,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<PortableWorkDefinition> org_drools_guvnor_models_commons_shared_workitems_PortableWorkDefinition;
     private QualifyingMarshallerWrapper<IFactPattern[]> arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1;
 
+    private Marshaller<FieldAccessorsAndMutators> org_kie_guvnor_datamodel_model_FieldAccessorsAndMutators;
+    private Marshaller<DropDownData> org_kie_guvnor_datamodel_model_DropDownData;
+    private Marshaller<ModelField> org_kie_guvnor_datamodel_model_ModelField;
+    private Marshaller<PackageConfiguration> org_kie_guvnor_project_model_PackageConfiguration;
+    private QualifyingMarshallerWrapper<String[]> arrayOf_java_lang_String_D1;
+
   public ServerMarshallingFactoryImpl() {
     marshallers.put("java.lang.Float", java_lang_Float);
     java_util_LinkedList = new LinkedListMarshaller();
@@ -727,6 +733,255 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.ActionFieldValue;", arrayOf_org_drools_guvnor_models_commons_shared_rule_ActionFieldValue_D1);
     arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(IFactPattern[].class), java_lang_Object));
     marshallers.put("[Lorg.drools.guvnor.models.commons.shared.rule.IFactPattern;", arrayOf_org_drools_guvnor_models_commons_shared_rule_IFactPattern_D1);
+    arrayOf_java_lang_String_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(String[].class), (Marshaller) java_lang_String));
+    marshallers.put("[Ljava.lang.String;", arrayOf_java_lang_String_D1);
+    org_kie_guvnor_datamodel_model_FieldAccessorsAndMutators = new EnumMarshaller<FieldAccessorsAndMutators>(FieldAccessorsAndMutators.class);
+    marshallers.put("org.kie.guvnor.datamodel.model.FieldAccessorsAndMutators", org_kie_guvnor_datamodel_model_FieldAccessorsAndMutators);
+    org_kie_guvnor_datamodel_model_ModelField$FIELD_CLASS_TYPE = new EnumMarshaller<ModelField.FIELD_CLASS_TYPE>(ModelField.FIELD_CLASS_TYPE.class);
+    marshallers.put("org.kie.guvnor.datamodel.model.ModelField$FIELD_CLASS_TYPE", org_kie_guvnor_datamodel_model_ModelField$FIELD_CLASS_TYPE);
+    org_kie_guvnor_project_model_EventProcessingOption = new EnumMarshaller<EventProcessingOption>(EventProcessingOption.class);
+    marshallers.put("org.kie.guvnor.project.model.EventProcessingOption", org_kie_guvnor_project_model_EventProcessingOption);
+    org_kie_guvnor_datamodel_model_DropDownData = new EntityMarshaller<DropDownData>(DropDownData.class) {
+      void demarshallFields(EJObject obj, DropDownData entity, MarshallingSession a1) {
+        _1595737443_fixedList(entity, arrayOf_java_lang_String_D1.demarshall(obj.get("fixedList"), a1));
+        _1595737443_queryExpression(entity, java_lang_String.demarshall(obj.get("queryExpression"), a1));
+        _1595737443_valuePairs(entity, arrayOf_java_lang_String_D1.demarshall(obj.get("valuePairs"), a1));
+      }
+
+      void marshallFields(DropDownData a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"fixedList\":").append(arrayOf_java_lang_String_D1.marshall(_1595737443_fixedList(a0), a1));
+        sb.append(",\"queryExpression\":").append(java_lang_String.marshall(_1595737443_queryExpression(a0), a1));
+        sb.append(",\"valuePairs\":").append(arrayOf_java_lang_String_D1.marshall(_1595737443_valuePairs(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.model.DropDownData", org_kie_guvnor_datamodel_model_DropDownData);
+    org_kie_guvnor_datamodel_model_MethodInfo = new EntityMarshaller<MethodInfo>(MethodInfo.class) {
+      void demarshallFields(EJObject obj, MethodInfo entity, MarshallingSession a1) {
+        _1555698967_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
+        _1555698967_params(entity, (List) java_util_List.demarshall(obj.get("params"), a1));
+        _1555698967_returnClassType(entity, java_lang_String.demarshall(obj.get("returnClassType"), a1));
+        _1555698967_parametricReturnType(entity, java_lang_String.demarshall(obj.get("parametricReturnType"), a1));
+        _1555698967_genericType(entity, java_lang_String.demarshall(obj.get("genericType"), a1));
+      }
+
+      void marshallFields(MethodInfo a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"name\":").append(java_lang_String.marshall(_1555698967_name(a0), a1));
+        sb.append(",\"params\":").append(java_util_List.marshall(_1555698967_params(a0), a1));
+        sb.append(",\"returnClassType\":").append(java_lang_String.marshall(_1555698967_returnClassType(a0), a1));
+        sb.append(",\"parametricReturnType\":").append(java_lang_String.marshall(_1555698967_parametricReturnType(a0), a1));
+        sb.append(",\"genericType\":").append(java_lang_String.marshall(_1555698967_genericType(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.model.MethodInfo", org_kie_guvnor_datamodel_model_MethodInfo);
+    org_kie_guvnor_datamodel_model_ModelField = new EntityMarshaller<ModelField>(ModelField.class) {
+      void demarshallFields(EJObject obj, ModelField entity, MarshallingSession a1) {
+        _65669945_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
+        _65669945_className(entity, java_lang_String.demarshall(obj.get("className"), a1));
+        _65669945_accessorsAndMutators(entity, org_kie_guvnor_datamodel_model_FieldAccessorsAndMutators.demarshall(obj.get("accessorsAndMutators"), a1));
+        _65669945_type(entity, java_lang_String.demarshall(obj.get("type"), a1));
+        _65669945_classType(entity, org_kie_guvnor_datamodel_model_ModelField$FIELD_CLASS_TYPE.demarshall(obj.get("classType"), a1));
+      }
+
+      void marshallFields(ModelField a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"name\":").append(java_lang_String.marshall(_65669945_name(a0), a1));
+        sb.append(",\"className\":").append(java_lang_String.marshall(_65669945_className(a0), a1));
+        sb.append(",\"accessorsAndMutators\":").append(org_kie_guvnor_datamodel_model_FieldAccessorsAndMutators.marshall(_65669945_accessorsAndMutators(a0), a1));
+        sb.append(",\"type\":").append(java_lang_String.marshall(_65669945_type(a0), a1));
+        sb.append(",\"classType\":").append(org_kie_guvnor_datamodel_model_ModelField$FIELD_CLASS_TYPE.marshall(_65669945_classType(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.model.ModelField", org_kie_guvnor_datamodel_model_ModelField);
+    org_kie_guvnor_datamodel_oracle_ProjectDefinition = new EntityMarshaller<ProjectDefinition>(ProjectDefinition.class) {
+      void demarshallFields(EJObject obj, ProjectDefinition entity, MarshallingSession a1) {
+        _$139566689_modelFields(entity, java_util_Map.demarshall(obj.get("modelFields"), a1));
+        _$139566689_collectionTypes(entity, java_util_Map.demarshall(obj.get("collectionTypes"), a1));
+        _$139566689_eventTypes(entity, java_util_Map.demarshall(obj.get("eventTypes"), a1));
+        _$139566689_dataEnumLists(entity, java_util_Map.demarshall(obj.get("dataEnumLists"), a1));
+        _$139566689_methodInformation(entity, java_util_Map.demarshall(obj.get("methodInformation"), a1));
+        _$139566689_fieldParametersType(entity, java_util_Map.demarshall(obj.get("fieldParametersType"), a1));
+      }
+
+      void marshallFields(ProjectDefinition a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"modelFields\":").append(java_util_Map.marshall(_$139566689_modelFields(a0), a1));
+        sb.append(",\"collectionTypes\":").append(java_util_Map.marshall(_$139566689_collectionTypes(a0), a1));
+        sb.append(",\"eventTypes\":").append(java_util_Map.marshall(_$139566689_eventTypes(a0), a1));
+        sb.append(",\"dataEnumLists\":").append(java_util_Map.marshall(_$139566689_dataEnumLists(a0), a1));
+        sb.append(",\"methodInformation\":").append(java_util_Map.marshall(_$139566689_methodInformation(a0), a1));
+        sb.append(",\"fieldParametersType\":").append(java_util_Map.marshall(_$139566689_fieldParametersType(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.oracle.ProjectDefinition", org_kie_guvnor_datamodel_oracle_ProjectDefinition);
+    org_kie_guvnor_datamodel_oracle_PackageDataModelOracle = new EntityMarshaller<PackageDataModelOracle>(PackageDataModelOracle.class) {
+      void demarshallFields(EJObject obj, PackageDataModelOracle entity, MarshallingSession a1) {
+        _1823204964_imports(entity, org_drools_guvnor_models_commons_shared_imports_Imports.demarshall(obj.get("imports"), a1));
+        _1823204964_packageName(entity, java_lang_String.demarshall(obj.get("packageName"), a1));
+        _1823204964_projectDefinition(entity, org_kie_guvnor_datamodel_oracle_ProjectDefinition.demarshall(obj.get("projectDefinition"), a1));
+        _1823204964_packageEnumDefinitions(entity, java_util_Map.demarshall(obj.get("packageEnumDefinitions"), a1));
+        _1823204964_packageGlobalTypes(entity, java_util_Map.demarshall(obj.get("packageGlobalTypes"), a1));
+        _1823204964_packageDSLConditionSentences(entity, (List) java_util_List.demarshall(obj.get("packageDSLConditionSentences"), a1));
+        _1823204964_packageDSLActionSentences(entity, (List) java_util_List.demarshall(obj.get("packageDSLActionSentences"), a1));
+        _1823204964_scopedCollectionTypes(entity, java_util_Map.demarshall(obj.get("scopedCollectionTypes"), a1));
+        _1823204964_scopedEventTypes(entity, java_util_Map.demarshall(obj.get("scopedEventTypes"), a1));
+        _1823204964_scopedModelFields(entity, java_util_Map.demarshall(obj.get("scopedModelFields"), a1));
+        _1823204964_scopedMethodInformation(entity, java_util_Map.demarshall(obj.get("scopedMethodInformation"), a1));
+        _1823204964_scopedFieldParametersType(entity, java_util_Map.demarshall(obj.get("scopedFieldParametersType"), a1));
+        _1823204964_scopedEnumLists(entity, java_util_Map.demarshall(obj.get("scopedEnumLists"), a1));
+        _1823204964_scopedGlobalTypes(entity, java_util_Map.demarshall(obj.get("scopedGlobalTypes"), a1));
+      }
+
+      void marshallFields(PackageDataModelOracle a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"imports\":").append(org_drools_guvnor_models_commons_shared_imports_Imports.marshall(_1823204964_imports(a0), a1));
+        sb.append(",\"packageName\":").append(java_lang_String.marshall(_1823204964_packageName(a0), a1));
+        sb.append(",\"projectDefinition\":").append(org_kie_guvnor_datamodel_oracle_ProjectDefinition.marshall(_1823204964_projectDefinition(a0), a1));
+        sb.append(",\"packageEnumDefinitions\":").append(java_util_Map.marshall(_1823204964_packageEnumDefinitions(a0), a1));
+        sb.append(",\"packageGlobalTypes\":").append(java_util_Map.marshall(_1823204964_packageGlobalTypes(a0), a1));
+        sb.append(",\"packageDSLConditionSentences\":").append(java_util_List.marshall(_1823204964_packageDSLConditionSentences(a0), a1));
+        sb.append(",\"packageDSLActionSentences\":").append(java_util_List.marshall(_1823204964_packageDSLActionSentences(a0), a1));
+        sb.append(",\"scopedCollectionTypes\":").append(java_util_Map.marshall(_1823204964_scopedCollectionTypes(a0), a1));
+        sb.append(",\"scopedEventTypes\":").append(java_util_Map.marshall(_1823204964_scopedEventTypes(a0), a1));
+        sb.append(",\"scopedModelFields\":").append(java_util_Map.marshall(_1823204964_scopedModelFields(a0), a1));
+        sb.append(",\"scopedMethodInformation\":").append(java_util_Map.marshall(_1823204964_scopedMethodInformation(a0), a1));
+        sb.append(",\"scopedFieldParametersType\":").append(java_util_Map.marshall(_1823204964_scopedFieldParametersType(a0), a1));
+        sb.append(",\"scopedEnumLists\":").append(java_util_Map.marshall(_1823204964_scopedEnumLists(a0), a1));
+        sb.append(",\"scopedGlobalTypes\":").append(java_util_Map.marshall(_1823204964_scopedGlobalTypes(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.oracle.PackageDataModelOracle", org_kie_guvnor_datamodel_oracle_PackageDataModelOracle);
+    org_kie_guvnor_project_model_GAV = new EntityMarshaller<GAV>(GAV.class);
+    marshallers.put("org.kie.guvnor.project.model.GAV", org_kie_guvnor_project_model_GAV);
+    org_kie_guvnor_project_model_POM = new EntityMarshaller<POM>(POM.class) {
+      void demarshallFields(EJObject obj, POM entity, MarshallingSession a1) {
+        _$185964736_gav(entity, org_kie_guvnor_project_model_GAV.demarshall(obj.get("gav"), a1));
+        _$185964736_dependencies(entity, (List) java_util_List.demarshall(obj.get("dependencies"), a1));
+        _$185964736_repositories(entity, (List) java_util_List.demarshall(obj.get("repositories"), a1));
+      }
+
+      void marshallFields(POM a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"gav\":").append(org_kie_guvnor_project_model_GAV.marshall(_$185964736_gav(a0), a1));
+        sb.append(",\"dependencies\":").append(java_util_List.marshall(_$185964736_dependencies(a0), a1));
+        sb.append(",\"repositories\":").append(java_util_List.marshall(_$185964736_repositories(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.POM", org_kie_guvnor_project_model_POM);
+    org_kie_guvnor_project_model_KModuleModel = new EntityMarshaller<KModuleModel>(KModuleModel.class) {
+      void demarshallFields(EJObject obj, KModuleModel entity, MarshallingSession a1) {
+        _423986688_kBases(entity, java_util_Map.demarshall(obj.get("kBases"), a1));
+      }
+
+      void marshallFields(KModuleModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"kBases\":").append(java_util_Map.marshall(_423986688_kBases(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.KModuleModel", org_kie_guvnor_project_model_KModuleModel);
+    org_kie_guvnor_project_model_KBaseModel = new EntityMarshaller<KBaseModel>(KBaseModel.class) {
+      void demarshallFields(EJObject obj, KBaseModel entity, MarshallingSession a1) {
+        _1712634235_statefulSessions(entity, java_util_Map.demarshall(obj.get("statefulSessions"), a1));
+        _1712634235_statelessSessions(entity, java_util_Map.demarshall(obj.get("statelessSessions"), a1));
+        _1712634235_includes(entity, (List) java_util_List.demarshall(obj.get("includes"), a1));
+        _1712634235_theDefault(entity, _bool(obj.get("theDefault"), a1));
+        _1712634235_packages(entity, (List) java_util_List.demarshall(obj.get("packages"), a1));
+      }
+
+      void marshallFields(KBaseModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"statefulSessions\":").append(java_util_Map.marshall(_1712634235_statefulSessions(a0), a1));
+        sb.append(",\"statelessSessions\":").append(java_util_Map.marshall(_1712634235_statelessSessions(a0), a1));
+        sb.append(",\"includes\":").append(java_util_List.marshall(_1712634235_includes(a0), a1));
+        sb.append(",\"theDefault\":").append(java_lang_Boolean.marshall(_1712634235_theDefault(a0), a1));
+        sb.append(",\"packages\":").append(java_util_List.marshall(_1712634235_packages(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.KBaseModel", org_kie_guvnor_project_model_KBaseModel);
+    org_kie_guvnor_project_model_KSessionModel = new EntityMarshaller<KSessionModel>(KSessionModel.class) {
+      void demarshallFields(EJObject obj, KSessionModel entity, MarshallingSession a1) {
+        _$1539607376_theDefault(entity, _bool(obj.get("theDefault"), a1));
+        _$1539607376_listenerModels(entity, (List) java_util_List.demarshall(obj.get("listenerModels"), a1));
+        _$1539607376_workItemHandelerModels(entity, (List) java_util_List.demarshall(obj.get("workItemHandelerModels"), a1));
+        _$1539607376_listener(entity, org_kie_guvnor_project_model_ListenerModel.demarshall(obj.get("listener"), a1));
+        _$1539607376_workItemHandlerModel(entity, org_kie_guvnor_project_model_WorkItemHandlerModel.demarshall(obj.get("workItemHandlerModel"), a1));
+      }
+
+      void marshallFields(KSessionModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"theDefault\":").append(java_lang_Boolean.marshall(_$1539607376_theDefault(a0), a1));
+        sb.append(",\"listenerModels\":").append(java_util_List.marshall(_$1539607376_listenerModels(a0), a1));
+        sb.append(",\"workItemHandelerModels\":").append(java_util_List.marshall(_$1539607376_workItemHandelerModels(a0), a1));
+        sb.append(",\"listener\":").append(org_kie_guvnor_project_model_ListenerModel.marshall(_$1539607376_listener(a0), a1));
+        sb.append(",\"workItemHandlerModel\":").append(org_kie_guvnor_project_model_WorkItemHandlerModel.marshall(_$1539607376_workItemHandlerModel(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.KSessionModel", org_kie_guvnor_project_model_KSessionModel);
+    org_kie_guvnor_project_model_ListenerModel = new EntityMarshaller<ListenerModel>(ListenerModel.class) {
+      void demarshallFields(EJObject obj, ListenerModel entity, MarshallingSession a1) {
+        _910870855_kSession(entity, org_kie_guvnor_project_model_KSessionModel.demarshall(obj.get("kSession"), a1));
+      }
+
+      void marshallFields(ListenerModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"kSession\":").append(org_kie_guvnor_project_model_KSessionModel.marshall(_910870855_kSession(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.ListenerModel", org_kie_guvnor_project_model_ListenerModel);
+    org_kie_guvnor_project_model_WorkItemHandlerModel = new EntityMarshaller<WorkItemHandlerModel>(WorkItemHandlerModel.class) {
+      void demarshallFields(EJObject obj, WorkItemHandlerModel entity, MarshallingSession a1) {
+        _$509849807_KSession(entity, org_kie_guvnor_project_model_KSessionModel.demarshall(obj.get("KSession"), a1));
+      }
+
+      void marshallFields(WorkItemHandlerModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"KSession\":").append(org_kie_guvnor_project_model_KSessionModel.marshall(_$509849807_KSession(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.WorkItemHandlerModel", org_kie_guvnor_project_model_WorkItemHandlerModel);
+    org_kie_guvnor_project_model_QualifierModel = new EntityMarshaller<QualifierModel>(QualifierModel.class) {
+      void demarshallFields(EJObject obj, QualifierModel entity, MarshallingSession a1) {
+        _1426296941_simple(entity, _bool(obj.get("simple"), a1));
+        _1426296941_arguments(entity, java_util_Map.demarshall(obj.get("arguments"), a1));
+      }
+
+      void marshallFields(QualifierModel a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"simple\":").append(java_lang_Boolean.marshall(_1426296941_simple(a0), a1));
+        sb.append(",\"arguments\":").append(java_util_Map.marshall(_1426296941_arguments(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.QualifierModel", org_kie_guvnor_project_model_QualifierModel);
+    org_kie_guvnor_project_model_PackageConfiguration = new EntityMarshaller<PackageConfiguration>(PackageConfiguration.class) {
+      void demarshallFields(EJObject obj, PackageConfiguration entity, MarshallingSession a1) {
+        _$2094195810_imports(entity, org_drools_guvnor_models_commons_shared_imports_Imports.demarshall(obj.get("imports"), a1));
+      }
+
+      void marshallFields(PackageConfiguration a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"imports\":").append(org_drools_guvnor_models_commons_shared_imports_Imports.marshall(_$2094195810_imports(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.project.model.PackageConfiguration", org_kie_guvnor_project_model_PackageConfiguration);
+  }
+
+  // an enum constant goes by its name, with no object id
+  private static class EnumMarshaller<T extends Enum<T>> implements Marshaller<T> {
+    private final Class<T> type;
+
+    EnumMarshaller(Class<T> type) {
+      this.type = type;
+    }
+
+    @Override
+    public Class<T> getTypeHandled() {
+      return type;
+    }
+
+    @Override
+    public T[] getEmptyArray() {
+      return (T[]) Array.newInstance(type, 0);
+    }
+
+    @Override
+    public T demarshall(EJValue a0, MarshallingSession a1) {
+      EJObject obj = a0.isObject();
+      return obj == null ? null : Enum.valueOf(type, obj.get("^EnumStringValue").isString().stringValue());
+    }
+
+    @Override
+    public String marshall(T a0, MarshallingSession a1) {
+      return a0 == null ? "null"
+          : "{\"^EncodedType\":\"" + type.getName() + "\",\"^EnumStringValue\":\"" + a0.name() + "\"}";
+    }
   }
 
   // the fields of ExpressionPart, read and written for each of its subclasses

@@ -14,16 +14,9 @@ import java.util.Map;
 
 import org.jboss.errai.marshalling.client.Marshalling;
 import org.jboss.errai.marshalling.client.MarshallingSessionProviderFactory;
-import org.jboss.errai.marshalling.server.MappingContextSingleton;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BuiltInMarshallingTest {
-
-  @BeforeClass
-  public static void startErrai() {
-    MappingContextSingleton.get();
-  }
+public class BuiltInMarshallingTest extends MarshallingTestSupport {
 
   @Test
   public void listOfBuiltInsComesBackEqual() {

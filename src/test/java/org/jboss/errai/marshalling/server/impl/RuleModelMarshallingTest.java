@@ -3,26 +3,13 @@ package org.jboss.errai.marshalling.server.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.lang.reflect.Field;
 import java.util.LinkedList;
 
 import org.drools.guvnor.models.commons.shared.rule.FactPattern;
 import org.jboss.errai.marshalling.client.Marshalling;
-import org.jboss.errai.marshalling.server.MappingContextSingleton;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class RuleModelMarshallingTest {
-  private static final String RULE = "org.drools.guvnor.models.commons.shared.rule.";
-
-  @BeforeClass
-  public static void startErrai() {
-    MappingContextSingleton.get();
-  }
-
-  static String json(String text) {
-    return text.replaceAll("\\s+", "").replace("'", "\"").replace("RULE.", RULE);
-  }
+public class RuleModelMarshallingTest extends MarshallingTestSupport {
 
   @Test
   public void factPatternComesBackWithEveryValueAndItsBackReference() throws Exception {
@@ -42,13 +29,11 @@ public class RuleModelMarshallingTest {
                'classType':'Integer','genericType':'Numeric','parametricType':null}]}}}]}},
          'isNegated':true}""");
 
-    Object pattern = Marshalling.fromJSON(in);
+    Object pattern = roundTrip(in);
     assertEquals(FactPattern.class, pattern.getClass());
-    assertEquals(in, Marshalling.toJSON(pattern));
 
-    Object line = fieldOf(fieldOf(((Object[]) fieldOf(fieldOf(pattern, "constraintList"), "constraints"))[0],
-        "expLeftSide"), "parts");
-    LinkedList<?> parts = (LinkedList<?>) line;
+    LinkedList<?> parts = (LinkedList<?>) fieldOf(fieldOf(
+        ((Object[]) fieldOf(fieldOf(pattern, "constraintList"), "constraints"))[0], "expLeftSide"), "parts");
     assertSame(parts.get(0), fieldOf(parts.get(1), "prev"));
   }
 
@@ -59,18 +44,5 @@ public class RuleModelMarshallingTest {
         json("{'^EncodedType':'RULE.FactPattern','^ObjectID':'1'}"))));
     assertEquals(expected, Marshalling.toJSON(Marshalling.fromJSON(
         json("{'^EncodedType':'RULE.FactPattern','^ObjectID':'1','constraintList':null,'isNegated':null}"))));
-  }
-
-  static Object fieldOf(Object owner, String name) throws Exception {
-    for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-      try {
-        Field field = c.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-      } catch (NoSuchFieldException e) {
-        // look in the superclass
-      }
-    }
-    throw new NoSuchFieldException(name);
   }
 }

@@ -397,6 +397,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<PackageConfiguration> org_kie_guvnor_project_model_PackageConfiguration;
     private QualifyingMarshallerWrapper<String[]> arrayOf_java_lang_String_D1;
 
+    private Marshaller<Root> org_uberfire_backend_Root;
+    private Marshaller<PathFactory.PathImpl> org_uberfire_backend_vfs_PathFactory$PathImpl;
+    private Marshaller<BasicAttributesVO> org_uberfire_backend_vfs_impl_BasicAttributesVO;
+    private Marshaller<DirectoryStreamImpl> org_uberfire_backend_vfs_impl_DirectoryStreamImpl;
+    private Marshaller<PanelDefinitionImpl> org_uberfire_client_workbench_model_impl_PanelDefinitionImpl;
+    private Marshaller<PartDefinitionImpl> org_uberfire_client_workbench_model_impl_PartDefinitionImpl;
+    private Marshaller<AssetEditedEvent> org_kie_guvnor_commons_data_events_AssetEditedEvent;
+    private Marshaller<PageResponse> org_kie_guvnor_commons_data_tables_PageResponse;
+    private Marshaller<WorkingSetConfigData> org_kie_guvnor_commons_data_workingset_WorkingSetConfigData;
+    private Marshaller<Results> org_kie_guvnor_commons_service_builder_model_Results;
+    private Marshaller<DiscussionRecord> org_kie_guvnor_commons_service_metadata_model_DiscussionRecord;
+    private Marshaller<Metadata> org_kie_guvnor_commons_service_metadata_model_Metadata;
+    private Marshaller<BuilderResult> org_kie_guvnor_commons_service_validation_model_BuilderResult;
+    private Marshaller<AnalysisFieldUsage> org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage;
+    private Marshaller<InvalidateDMOProjectCacheEvent> org_kie_guvnor_datamodel_events_InvalidateDMOProjectCacheEvent;
+    private Marshaller<InvalidateDMOPackageCacheEvent> org_kie_guvnor_datamodel_events_InvalidateDMOPackageCacheEvent;
+    private Marshaller<BreadCrumb> org_kie_guvnor_explorer_model_BreadCrumb;
+    private Marshaller<ExplorerContent> org_kie_guvnor_explorer_model_ExplorerContent;
+    private Marshaller<PortableVersionRecord> org_kie_guvnor_services_version_model_PortableVersionRecord;
+    private QualifyingMarshallerWrapper<WorkingSetConfigData[]> arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1;
+
   public ServerMarshallingFactoryImpl() {
     marshallers.put("java.lang.Float", java_lang_Float);
     java_util_LinkedList = new LinkedListMarshaller();
@@ -951,6 +972,365 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       }
     };
     marshallers.put("org.kie.guvnor.project.model.PackageConfiguration", org_kie_guvnor_project_model_PackageConfiguration);
+    org_uberfire_backend_Root = new EntityMarshaller<Root>(Root.class) {
+      void demarshallFields(EJObject obj, Root entity, MarshallingSession a1) {
+        _$2135925616_path(entity, (Path) java_lang_Object.demarshall(obj.get("path"), a1));
+        _$2135925616_placeRequest(entity, (PlaceRequest) java_lang_Object.demarshall(obj.get("placeRequest"), a1));
+      }
+
+      void marshallFields(Root a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"path\":").append(java_lang_Object.marshall(_$2135925616_path(a0), a1));
+        sb.append(",\"placeRequest\":").append(java_lang_Object.marshall(_$2135925616_placeRequest(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.backend.Root", org_uberfire_backend_Root);
+    org_uberfire_backend_vfs_FileSystemFactory$FileSystemImpl = new EntityMarshaller<FileSystemFactory.FileSystemImpl>(FileSystemFactory.FileSystemImpl.class) {
+      void demarshallFields(EJObject obj, FileSystemFactory.FileSystemImpl entity, MarshallingSession a1) {
+        _$1821390935_rootDirectories(entity, (List) java_util_List.demarshall(obj.get("rootDirectories"), a1));
+        _$1821390935_supportedViews(entity, (Set) java_util_Set.demarshall(obj.get("supportedViews"), a1));
+      }
+
+      void marshallFields(FileSystemFactory.FileSystemImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"rootDirectories\":").append(java_util_List.marshall(_$1821390935_rootDirectories(a0), a1));
+        sb.append(",\"supportedViews\":").append(java_util_Set.marshall(_$1821390935_supportedViews(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.backend.vfs.FileSystemFactory$FileSystemImpl", org_uberfire_backend_vfs_FileSystemFactory$FileSystemImpl);
+    org_uberfire_backend_vfs_PathFactory$PathImpl = new EntityMarshaller<PathFactory.PathImpl>(PathFactory.PathImpl.class) {
+      void demarshallFields(EJObject obj, PathFactory.PathImpl entity, MarshallingSession a1) {
+        _1656217245_fs(entity, (FileSystem) java_lang_Object.demarshall(obj.get("fs"), a1));
+        _1656217245_uri(entity, java_lang_String.demarshall(obj.get("uri"), a1));
+        _1656217245_fileName(entity, java_lang_String.demarshall(obj.get("fileName"), a1));
+        _1656217245_attributes(entity, (HashMap) java_util_HashMap.demarshall(obj.get("attributes"), a1));
+      }
+
+      void marshallFields(PathFactory.PathImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"fs\":").append(java_lang_Object.marshall(_1656217245_fs(a0), a1));
+        sb.append(",\"uri\":").append(java_lang_String.marshall(_1656217245_uri(a0), a1));
+        sb.append(",\"fileName\":").append(java_lang_String.marshall(_1656217245_fileName(a0), a1));
+        sb.append(",\"attributes\":").append(java_util_HashMap.marshall(_1656217245_attributes(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.backend.vfs.PathFactory$PathImpl", org_uberfire_backend_vfs_PathFactory$PathImpl);
+    org_uberfire_backend_vfs_impl_BasicAttributesVO = new EntityMarshaller<BasicAttributesVO>(BasicAttributesVO.class) {
+      void demarshallFields(EJObject obj, BasicAttributesVO entity, MarshallingSession a1) {
+        _$178984759_isRegularFile(entity, _bool(obj.get("isRegularFile"), a1));
+        _$178984759_isDirectory(entity, _bool(obj.get("isDirectory"), a1));
+        _$178984759_isSymbolicLink(entity, _bool(obj.get("isSymbolicLink"), a1));
+        _$178984759_isOther(entity, _bool(obj.get("isOther"), a1));
+        _$178984759_size(entity, java_lang_Long.demarshall(obj.get("size"), a1));
+        _$178984759_fileKey(entity, (Object) java_lang_Object.demarshall(obj.get("fileKey"), a1));
+      }
+
+      void marshallFields(BasicAttributesVO a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"isRegularFile\":").append(java_lang_Boolean.marshall(_$178984759_isRegularFile(a0), a1));
+        sb.append(",\"isDirectory\":").append(java_lang_Boolean.marshall(_$178984759_isDirectory(a0), a1));
+        sb.append(",\"isSymbolicLink\":").append(java_lang_Boolean.marshall(_$178984759_isSymbolicLink(a0), a1));
+        sb.append(",\"isOther\":").append(java_lang_Boolean.marshall(_$178984759_isOther(a0), a1));
+        sb.append(",\"size\":").append(java_lang_Long.marshall(_$178984759_size(a0), a1));
+        sb.append(",\"fileKey\":").append(java_lang_Object.marshall(_$178984759_fileKey(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.backend.vfs.impl.BasicAttributesVO", org_uberfire_backend_vfs_impl_BasicAttributesVO);
+    org_uberfire_backend_vfs_impl_DirectoryStreamImpl = new EntityMarshaller<DirectoryStreamImpl>(DirectoryStreamImpl.class) {
+      void demarshallFields(EJObject obj, DirectoryStreamImpl entity, MarshallingSession a1) {
+        _1281341560_content(entity, (List) java_util_List.demarshall(obj.get("content"), a1));
+      }
+
+      void marshallFields(DirectoryStreamImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"content\":").append(java_util_List.marshall(_1281341560_content(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.backend.vfs.impl.DirectoryStreamImpl", org_uberfire_backend_vfs_impl_DirectoryStreamImpl);
+    org_uberfire_client_workbench_model_impl_PanelDefinitionImpl = new EntityMarshaller<PanelDefinitionImpl>(PanelDefinitionImpl.class) {
+      void demarshallFields(EJObject obj, PanelDefinitionImpl entity, MarshallingSession a1) {
+        _1257775948_isRoot(entity, _bool(obj.get("isRoot"), a1));
+        _1257775948_parts(entity, (Set) java_util_Set.demarshall(obj.get("parts"), a1));
+        _1257775948_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
+      }
+
+      void marshallFields(PanelDefinitionImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"isRoot\":").append(java_lang_Boolean.marshall(_1257775948_isRoot(a0), a1));
+        sb.append(",\"parts\":").append(java_util_Set.marshall(_1257775948_parts(a0), a1));
+        sb.append(",\"children\":").append(java_util_List.marshall(_1257775948_children(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.client.workbench.model.impl.PanelDefinitionImpl", org_uberfire_client_workbench_model_impl_PanelDefinitionImpl);
+    org_uberfire_client_workbench_model_impl_PartDefinitionImpl = new EntityMarshaller<PartDefinitionImpl>(PartDefinitionImpl.class) {
+      void demarshallFields(EJObject obj, PartDefinitionImpl entity, MarshallingSession a1) {
+        _$1782127567_isMinimized(entity, _bool(obj.get("isMinimized"), a1));
+      }
+
+      void marshallFields(PartDefinitionImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"isMinimized\":").append(java_lang_Boolean.marshall(_$1782127567_isMinimized(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.client.workbench.model.impl.PartDefinitionImpl", org_uberfire_client_workbench_model_impl_PartDefinitionImpl);
+    org_uberfire_client_workbench_model_impl_PerspectiveDefinitionImpl = new EntityMarshaller<PerspectiveDefinitionImpl>(PerspectiveDefinitionImpl.class) {
+      void demarshallFields(EJObject obj, PerspectiveDefinitionImpl entity, MarshallingSession a1) {
+        _741338564_isTransient(entity, _bool(obj.get("isTransient"), a1));
+        _741338564_root(entity, (PanelDefinition) java_lang_Object.demarshall(obj.get("root"), a1));
+      }
+
+      void marshallFields(PerspectiveDefinitionImpl a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"isTransient\":").append(java_lang_Boolean.marshall(_741338564_isTransient(a0), a1));
+        sb.append(",\"root\":").append(java_lang_Object.marshall(_741338564_root(a0), a1));
+      }
+    };
+    marshallers.put("org.uberfire.client.workbench.model.impl.PerspectiveDefinitionImpl", org_uberfire_client_workbench_model_impl_PerspectiveDefinitionImpl);
+    org_kie_guvnor_commons_data_events_AssetOpenedEvent = new EntityMarshaller<AssetOpenedEvent>(AssetOpenedEvent.class) {
+      void demarshallFields(EJObject obj, AssetOpenedEvent entity, MarshallingSession a1) {
+        _320504716_resourcePath(entity, (Path) java_lang_Object.demarshall(obj.get("resourcePath"), a1));
+      }
+
+      void marshallFields(AssetOpenedEvent a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"resourcePath\":").append(java_lang_Object.marshall(_320504716_resourcePath(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.data.events.AssetOpenedEvent", org_kie_guvnor_commons_data_events_AssetOpenedEvent);
+    org_kie_guvnor_commons_data_events_AssetEditedEvent = new EntityMarshaller<AssetEditedEvent>(AssetEditedEvent.class) {
+      void demarshallFields(EJObject obj, AssetEditedEvent entity, MarshallingSession a1) {
+        _$1894579252_resourcePath(entity, (Path) java_lang_Object.demarshall(obj.get("resourcePath"), a1));
+      }
+
+      void marshallFields(AssetEditedEvent a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"resourcePath\":").append(java_lang_Object.marshall(_$1894579252_resourcePath(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.data.events.AssetEditedEvent", org_kie_guvnor_commons_data_events_AssetEditedEvent);
+    org_kie_guvnor_commons_data_tables_PageResponse = new EntityMarshaller<PageResponse>(PageResponse.class) {
+      void demarshallFields(EJObject obj, PageResponse entity, MarshallingSession a1) {
+        _$1235480433_totalRowSizeExact(entity, _bool(obj.get("totalRowSizeExact"), a1));
+        _$1235480433_lastPage(entity, _bool(obj.get("lastPage"), a1));
+      }
+
+      void marshallFields(PageResponse a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"totalRowSizeExact\":").append(java_lang_Boolean.marshall(_$1235480433_totalRowSizeExact(a0), a1));
+        sb.append(",\"lastPage\":").append(java_lang_Boolean.marshall(_$1235480433_lastPage(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.data.tables.PageResponse", org_kie_guvnor_commons_data_tables_PageResponse);
+    org_kie_guvnor_commons_data_workingset_WorkingSetConfigData = new EntityMarshaller<WorkingSetConfigData>(WorkingSetConfigData.class) {
+      void demarshallFields(EJObject obj, WorkingSetConfigData entity, MarshallingSession a1) {
+        _653745488_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
+        _653745488_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
+        _653745488_constraints(entity, (List) java_util_List.demarshall(obj.get("constraints"), a1));
+        _653745488_customForms(entity, (List) java_util_List.demarshall(obj.get("customForms"), a1));
+        _653745488_validFacts(entity, arrayOf_java_lang_String_D1.demarshall(obj.get("validFacts"), a1));
+        _653745488_workingSets(entity, arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1.demarshall(obj.get("workingSets"), a1));
+      }
+
+      void marshallFields(WorkingSetConfigData a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"name\":").append(java_lang_String.marshall(_653745488_name(a0), a1));
+        sb.append(",\"description\":").append(java_lang_String.marshall(_653745488_description(a0), a1));
+        sb.append(",\"constraints\":").append(java_util_List.marshall(_653745488_constraints(a0), a1));
+        sb.append(",\"customForms\":").append(java_util_List.marshall(_653745488_customForms(a0), a1));
+        sb.append(",\"validFacts\":").append(arrayOf_java_lang_String_D1.marshall(_653745488_validFacts(a0), a1));
+        sb.append(",\"workingSets\":").append(arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1.marshall(_653745488_workingSets(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.data.workingset.WorkingSetConfigData", org_kie_guvnor_commons_data_workingset_WorkingSetConfigData);
+    arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(WorkingSetConfigData[].class), (Marshaller) org_kie_guvnor_commons_data_workingset_WorkingSetConfigData));
+    marshallers.put("[Lorg.kie.guvnor.commons.data.workingset.WorkingSetConfigData;", arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1);
+    org_kie_guvnor_commons_data_workingset_WorkingSetSettings = new EntityMarshaller<WorkingSetSettings>(WorkingSetSettings.class) {
+      void demarshallFields(EJObject obj, WorkingSetSettings entity, MarshallingSession a1) {
+        _491431015_configData(entity, java_util_Map.demarshall(obj.get("configData"), a1));
+      }
+
+      void marshallFields(WorkingSetSettings a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"configData\":").append(java_util_Map.marshall(_491431015_configData(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.data.workingset.WorkingSetSettings", org_kie_guvnor_commons_data_workingset_WorkingSetSettings);
+    org_kie_guvnor_commons_service_builder_model_Message = new EntityMarshaller<Message>(Message.class);
+    marshallers.put("org.kie.guvnor.commons.service.builder.model.Message", org_kie_guvnor_commons_service_builder_model_Message);
+    org_kie_guvnor_commons_service_builder_model_Results = new EntityMarshaller<Results>(Results.class) {
+      void demarshallFields(EJObject obj, Results entity, MarshallingSession a1) {
+        _211335915_messages(entity, (ArrayList) java_util_ArrayList.demarshall(obj.get("messages"), a1));
+      }
+
+      void marshallFields(Results a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"messages\":").append(java_util_ArrayList.marshall(_211335915_messages(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.service.builder.model.Results", org_kie_guvnor_commons_service_builder_model_Results);
+    org_kie_guvnor_commons_service_metadata_model_CategoryItem = new CategoryItemMarshaller<CategoryItem>(CategoryItem.class);
+    marshallers.put("org.kie.guvnor.commons.service.metadata.model.CategoryItem", org_kie_guvnor_commons_service_metadata_model_CategoryItem);
+    org_kie_guvnor_commons_service_metadata_model_Categories = new CategoryItemMarshaller<Categories>(Categories.class);
+    marshallers.put("org.kie.guvnor.commons.service.metadata.model.Categories", org_kie_guvnor_commons_service_metadata_model_Categories);
+    org_kie_guvnor_commons_service_metadata_model_DiscussionRecord = new EntityMarshaller<DiscussionRecord>(DiscussionRecord.class) {
+      void demarshallFields(EJObject obj, DiscussionRecord entity, MarshallingSession a1) {
+        _$1424256470_timestamp(entity, java_lang_Long.demarshall(obj.get("timestamp"), a1));
+        _$1424256470_note(entity, java_lang_String.demarshall(obj.get("note"), a1));
+        _$1424256470_author(entity, java_lang_String.demarshall(obj.get("author"), a1));
+      }
+
+      void marshallFields(DiscussionRecord a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"timestamp\":").append(java_lang_Long.marshall(_$1424256470_timestamp(a0), a1));
+        sb.append(",\"note\":").append(java_lang_String.marshall(_$1424256470_note(a0), a1));
+        sb.append(",\"author\":").append(java_lang_String.marshall(_$1424256470_author(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.service.metadata.model.DiscussionRecord", org_kie_guvnor_commons_service_metadata_model_DiscussionRecord);
+    org_kie_guvnor_commons_service_metadata_model_Metadata = new EntityMarshaller<Metadata>(Metadata.class) {
+      void demarshallFields(EJObject obj, Metadata entity, MarshallingSession a1) {
+        _401103808_path(entity, (Path) java_lang_Object.demarshall(obj.get("path"), a1));
+        _401103808_checkinComment(entity, java_lang_String.demarshall(obj.get("checkinComment"), a1));
+        _401103808_lastContributor(entity, java_lang_String.demarshall(obj.get("lastContributor"), a1));
+        _401103808_creator(entity, java_lang_String.demarshall(obj.get("creator"), a1));
+        _401103808_lastModified(entity, java_util_Date.demarshall(obj.get("lastModified"), a1));
+        _401103808_dateCreated(entity, java_util_Date.demarshall(obj.get("dateCreated"), a1));
+        _401103808_categories(entity, (List) java_util_List.demarshall(obj.get("categories"), a1));
+        _401103808_discussion(entity, (List) java_util_List.demarshall(obj.get("discussion"), a1));
+        _401103808_version(entity, (List) java_util_List.demarshall(obj.get("version"), a1));
+        _401103808_disabled(entity, _bool(obj.get("disabled"), a1));
+      }
+
+      void marshallFields(Metadata a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"path\":").append(java_lang_Object.marshall(_401103808_path(a0), a1));
+        sb.append(",\"checkinComment\":").append(java_lang_String.marshall(_401103808_checkinComment(a0), a1));
+        sb.append(",\"lastContributor\":").append(java_lang_String.marshall(_401103808_lastContributor(a0), a1));
+        sb.append(",\"creator\":").append(java_lang_String.marshall(_401103808_creator(a0), a1));
+        sb.append(",\"lastModified\":").append(java_util_Date.marshall(_401103808_lastModified(a0), a1));
+        sb.append(",\"dateCreated\":").append(java_util_Date.marshall(_401103808_dateCreated(a0), a1));
+        sb.append(",\"categories\":").append(java_util_List.marshall(_401103808_categories(a0), a1));
+        sb.append(",\"discussion\":").append(java_util_List.marshall(_401103808_discussion(a0), a1));
+        sb.append(",\"version\":").append(java_util_List.marshall(_401103808_version(a0), a1));
+        sb.append(",\"disabled\":").append(java_lang_Boolean.marshall(_401103808_disabled(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.service.metadata.model.Metadata", org_kie_guvnor_commons_service_metadata_model_Metadata);
+    org_kie_guvnor_commons_service_validation_model_BuilderResult = new EntityMarshaller<BuilderResult>(BuilderResult.class) {
+      void demarshallFields(EJObject obj, BuilderResult entity, MarshallingSession a1) {
+        _499501361_lines(entity, (List) java_util_List.demarshall(obj.get("lines"), a1));
+      }
+
+      void marshallFields(BuilderResult a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"lines\":").append(java_util_List.marshall(_499501361_lines(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.service.validation.model.BuilderResult", org_kie_guvnor_commons_service_validation_model_BuilderResult);
+    org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage = new EntityMarshaller<AnalysisFieldUsage>(AnalysisFieldUsage.class);
+    marshallers.put("org.kie.guvnor.commons.service.verification.model.AnalysisFieldUsage", org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage);
+    arrayOf_org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(AnalysisFieldUsage[].class), (Marshaller) org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage));
+    marshallers.put("[Lorg.kie.guvnor.commons.service.verification.model.AnalysisFieldUsage;", arrayOf_org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage_D1);
+    org_kie_guvnor_commons_service_verification_model_AnalysisFactUsage = new EntityMarshaller<AnalysisFactUsage>(AnalysisFactUsage.class) {
+      void demarshallFields(EJObject obj, AnalysisFactUsage entity, MarshallingSession a1) {
+        _147756820_fields(entity, arrayOf_org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage_D1.demarshall(obj.get("fields"), a1));
+      }
+
+      void marshallFields(AnalysisFactUsage a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"fields\":").append(arrayOf_org_kie_guvnor_commons_service_verification_model_AnalysisFieldUsage_D1.marshall(_147756820_fields(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.commons.service.verification.model.AnalysisFactUsage", org_kie_guvnor_commons_service_verification_model_AnalysisFactUsage);
+    org_kie_guvnor_datamodel_events_InvalidateDMOProjectCacheEvent = new EntityMarshaller<InvalidateDMOProjectCacheEvent>(InvalidateDMOProjectCacheEvent.class) {
+      void demarshallFields(EJObject obj, InvalidateDMOProjectCacheEvent entity, MarshallingSession a1) {
+        _373501240_resourcePath(entity, (Path) java_lang_Object.demarshall(obj.get("resourcePath"), a1));
+      }
+
+      void marshallFields(InvalidateDMOProjectCacheEvent a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"resourcePath\":").append(java_lang_Object.marshall(_373501240_resourcePath(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.events.InvalidateDMOProjectCacheEvent", org_kie_guvnor_datamodel_events_InvalidateDMOProjectCacheEvent);
+    org_kie_guvnor_datamodel_events_InvalidateDMOPackageCacheEvent = new EntityMarshaller<InvalidateDMOPackageCacheEvent>(InvalidateDMOPackageCacheEvent.class) {
+      void demarshallFields(EJObject obj, InvalidateDMOPackageCacheEvent entity, MarshallingSession a1) {
+        _1920746021_resourcePath(entity, (Path) java_lang_Object.demarshall(obj.get("resourcePath"), a1));
+      }
+
+      void marshallFields(InvalidateDMOPackageCacheEvent a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"resourcePath\":").append(java_lang_Object.marshall(_1920746021_resourcePath(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.datamodel.events.InvalidateDMOPackageCacheEvent", org_kie_guvnor_datamodel_events_InvalidateDMOPackageCacheEvent);
+    org_kie_guvnor_explorer_model_ProjectItem = new EntityMarshaller<ProjectItem>(ProjectItem.class) {
+      void demarshallFields(EJObject obj, ProjectItem entity, MarshallingSession a1) {
+        _$321917628_path(entity, (Path) java_lang_Object.demarshall(obj.get("path"), a1));
+        _$321917628_caption(entity, java_lang_String.demarshall(obj.get("caption"), a1));
+      }
+
+      void marshallFields(ProjectItem a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"path\":").append(java_lang_Object.marshall(_$321917628_path(a0), a1));
+        sb.append(",\"caption\":").append(java_lang_String.marshall(_$321917628_caption(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.explorer.model.ProjectItem", org_kie_guvnor_explorer_model_ProjectItem);
+    org_kie_guvnor_explorer_model_BreadCrumb = new EntityMarshaller<BreadCrumb>(BreadCrumb.class) {
+      void demarshallFields(EJObject obj, BreadCrumb entity, MarshallingSession a1) {
+        _2056394659_path(entity, (Path) java_lang_Object.demarshall(obj.get("path"), a1));
+        _2056394659_caption(entity, java_lang_String.demarshall(obj.get("caption"), a1));
+      }
+
+      void marshallFields(BreadCrumb a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"path\":").append(java_lang_Object.marshall(_2056394659_path(a0), a1));
+        sb.append(",\"caption\":").append(java_lang_String.marshall(_2056394659_caption(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.explorer.model.BreadCrumb", org_kie_guvnor_explorer_model_BreadCrumb);
+    org_kie_guvnor_explorer_model_ExplorerContent = new EntityMarshaller<ExplorerContent>(ExplorerContent.class) {
+      void demarshallFields(EJObject obj, ExplorerContent entity, MarshallingSession a1) {
+        _$2110619782_items(entity, (List) java_util_List.demarshall(obj.get("items"), a1));
+        _$2110619782_breadCrumbs(entity, (List) java_util_List.demarshall(obj.get("breadCrumbs"), a1));
+      }
+
+      void marshallFields(ExplorerContent a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"items\":").append(java_util_List.marshall(_$2110619782_items(a0), a1));
+        sb.append(",\"breadCrumbs\":").append(java_util_List.marshall(_$2110619782_breadCrumbs(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.explorer.model.ExplorerContent", org_kie_guvnor_explorer_model_ExplorerContent);
+    org_kie_guvnor_services_readonly_ReadOnlyPathPlaceRequest = new EntityMarshaller<ReadOnlyPathPlaceRequest>(ReadOnlyPathPlaceRequest.class) {
+      void demarshallFields(EJObject obj, ReadOnlyPathPlaceRequest entity, MarshallingSession a1) {
+        _$753915497_identifier(entity, java_lang_String.demarshall(obj.get("identifier"), a1));
+        _$753915497_parameters(entity, java_util_Map.demarshall(obj.get("parameters"), a1));
+        _$1883331105_path(entity, (Path) java_lang_Object.demarshall(obj.get("path"), a1));
+      }
+
+      void marshallFields(ReadOnlyPathPlaceRequest a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"identifier\":").append(java_lang_String.marshall(_$753915497_identifier(a0), a1));
+        sb.append(",\"parameters\":").append(java_util_Map.marshall(_$753915497_parameters(a0), a1));
+        sb.append(",\"path\":").append(java_lang_Object.marshall(_$1883331105_path(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.services.readonly.ReadOnlyPathPlaceRequest", org_kie_guvnor_services_readonly_ReadOnlyPathPlaceRequest);
+    org_kie_guvnor_services_version_model_PortableVersionRecord = new EntityMarshaller<PortableVersionRecord>(PortableVersionRecord.class) {
+      void demarshallFields(EJObject obj, PortableVersionRecord entity, MarshallingSession a1) {
+        _962827639_id(entity, java_lang_String.demarshall(obj.get("id"), a1));
+        _962827639_author(entity, java_lang_String.demarshall(obj.get("author"), a1));
+        _962827639_comment(entity, java_lang_String.demarshall(obj.get("comment"), a1));
+        _962827639_date(entity, java_util_Date.demarshall(obj.get("date"), a1));
+        _962827639_uri(entity, java_lang_String.demarshall(obj.get("uri"), a1));
+      }
+
+      void marshallFields(PortableVersionRecord a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"id\":").append(java_lang_String.marshall(_962827639_id(a0), a1));
+        sb.append(",\"author\":").append(java_lang_String.marshall(_962827639_author(a0), a1));
+        sb.append(",\"comment\":").append(java_lang_String.marshall(_962827639_comment(a0), a1));
+        sb.append(",\"date\":").append(java_util_Date.marshall(_962827639_date(a0), a1));
+        sb.append(",\"uri\":").append(java_lang_String.marshall(_962827639_uri(a0), a1));
+      }
+    };
+    marshallers.put("org.kie.guvnor.services.version.model.PortableVersionRecord", org_kie_guvnor_services_version_model_PortableVersionRecord);
+  }
+
+  // the fields of CategoryItem, read and written for it and for Categories
+  private class CategoryItemMarshaller<T extends CategoryItem> extends EntityMarshaller<T> {
+    CategoryItemMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _$1146540734_parent(entity, (CategoryItem) java_lang_Object.demarshall(obj.get("parent"), a1));
+      _$1146540734_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
+      _$1146540734_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"parent\":").append(java_lang_Object.marshall(_$1146540734_parent(a0), a1));
+      sb.append(",\"children\":").append(java_util_List.marshall(_$1146540734_children(a0), a1));
+      sb.append(",\"description\":").append(java_lang_String.marshall(_$1146540734_description(a0), a1));
+    }
   }
 
   // an enum constant goes by its name, with no object id
@@ -4118,6 +4498,25 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   private static void _$1394231618_fieldValues(ActionUpdateField actionUpdateField, ActionFieldValue[] fieldValues) {
     try {
       _$1394231618_fieldValues_fld.set(actionUpdateField, fieldValues);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static Field _147756820_fields_fld = _getAccessibleField(AnalysisFactUsage.class, "fields");
+  private static AnalysisFieldUsage[] _147756820_fields(AnalysisFactUsage usage) {
+    try {
+      return (AnalysisFieldUsage[]) _147756820_fields_fld.get(usage);
+    }
+    catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+  private static void _147756820_fields(AnalysisFactUsage usage, AnalysisFieldUsage[] fields) {
+    try {
+      _147756820_fields_fld.set(usage, fields);
     }
     catch (Throwable t) {
       t.printStackTrace();

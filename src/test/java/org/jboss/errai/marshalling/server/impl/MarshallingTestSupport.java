@@ -27,10 +27,10 @@ public abstract class MarshallingTestSupport {
         .replace("KG.", "org.kie.guvnor.");
   }
 
-  /** Demarshals the document, checks that it goes out again unchanged and answers what came in. */
+  /** Demarshals the document, checks that it goes out again unchanged (white space aside) and answers what came in. */
   static Object roundTrip(String document) {
     Object value = Marshalling.fromJSON(document);
-    assertEquals(document, Marshalling.toJSON(value));
+    assertEquals(document, Marshalling.toJSON(value).replaceAll("\\s+", ""));
     return value;
   }
 

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import java.util.function.Function;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
@@ -1312,6 +1313,70 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       }
     };
     marshallers.put("org.kie.guvnor.services.version.model.PortableVersionRecord", org_kie_guvnor_services_version_model_PortableVersionRecord);
+    java_lang_StackTraceElement = new EntityMarshaller<StackTraceElement>(StackTraceElement.class) {
+      StackTraceElement newInstance(EJObject obj, MarshallingSession a1) {
+        return new StackTraceElement(java_lang_String.demarshall(obj.get("declaringClass"), a1),
+            java_lang_String.demarshall(obj.get("methodName"), a1), java_lang_String.demarshall(obj.get("fileName"), a1),
+            java_lang_Integer.demarshall(obj.get("lineNumber"), a1));
+      }
+
+      void marshallFields(StackTraceElement a0, StringBuilder sb, MarshallingSession a1) {
+        sb.append(",\"declaringClass\":").append(java_lang_String.marshall(a0.getClassName(), a1));
+        sb.append(",\"methodName\":").append(java_lang_String.marshall(a0.getMethodName(), a1));
+        sb.append(",\"fileName\":").append(java_lang_String.marshall(a0.getFileName(), a1));
+        sb.append(",\"lineNumber\":").append(java_lang_Integer.marshall(a0.getLineNumber(), a1));
+      }
+    };
+    marshallers.put("java.lang.StackTraceElement", java_lang_StackTraceElement);
+    arrayOf_java_lang_StackTraceElement_D1 = new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(StackTraceElement[].class), (Marshaller) java_lang_StackTraceElement));
+    marshallers.put("[Ljava.lang.StackTraceElement;", arrayOf_java_lang_StackTraceElement_D1);
+    java_lang_Throwable = new ThrowableMarshaller<Throwable>(Throwable.class, Throwable::new);
+    marshallers.put("java.lang.Throwable", java_lang_Throwable);
+    java_lang_IllegalArgumentException = new ThrowableMarshaller<IllegalArgumentException>(IllegalArgumentException.class, IllegalArgumentException::new);
+    marshallers.put("java.lang.IllegalArgumentException", java_lang_IllegalArgumentException);
+    java_lang_UnsupportedOperationException = new ThrowableMarshaller<UnsupportedOperationException>(UnsupportedOperationException.class, UnsupportedOperationException::new);
+    marshallers.put("java.lang.UnsupportedOperationException", java_lang_UnsupportedOperationException);
+    java_lang_AssertionError = new ThrowableMarshaller<AssertionError>(AssertionError.class,
+        message -> message == null ? new AssertionError() : new AssertionError(message));
+    marshallers.put("java.lang.AssertionError", java_lang_AssertionError);
+    java_lang_ArrayStoreException = new ThrowableMarshaller<ArrayStoreException>(ArrayStoreException.class, ArrayStoreException::new);
+    marshallers.put("java.lang.ArrayStoreException", java_lang_ArrayStoreException);
+    java_io_IOException = new ThrowableMarshaller<IOException>(IOException.class, IOException::new);
+    marshallers.put("java.io.IOException", java_io_IOException);
+    java_lang_StringIndexOutOfBoundsException = new ThrowableMarshaller<StringIndexOutOfBoundsException>(StringIndexOutOfBoundsException.class, StringIndexOutOfBoundsException::new);
+    marshallers.put("java.lang.StringIndexOutOfBoundsException", java_lang_StringIndexOutOfBoundsException);
+  }
+
+  // an exception is created as its own type from its message, as Errai's ThrowableDefinition maps
+  // it, then given its cause and its stack trace
+  private class ThrowableMarshaller<T extends Throwable> extends EntityMarshaller<T> {
+    private final Function<String, T> create;
+
+    ThrowableMarshaller(Class<T> type, Function<String, T> create) {
+      super(type);
+      this.create = create;
+    }
+
+    T newInstance(EJObject obj, MarshallingSession a1) {
+      return create.apply(java_lang_String.demarshall(obj.get("message"), a1));
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      Throwable cause = (Throwable) java_lang_Object.demarshall(obj.get("cause"), a1);
+      if (cause != null) {
+        entity.initCause(cause);
+      }
+      StackTraceElement[] stackTrace = arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), a1);
+      if (stackTrace != null) {
+        entity.setStackTrace(stackTrace);
+      }
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"message\":").append(java_lang_String.marshall(a0.getMessage(), a1));
+      sb.append(",\"cause\":").append(java_lang_Object.marshall(a0.getCause(), a1));
+      sb.append(",\"stackTrace\":").append(arrayOf_java_lang_StackTraceElement_D1.marshall(a0.getStackTrace(), a1));
+    }
   }
 
   // the fields of CategoryItem, read and written for it and for Categories

@@ -1347,143 +1347,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.lang.StringIndexOutOfBoundsException", java_lang_StringIndexOutOfBoundsException);
   }
 
-  // an exception is created as its own type from its message, as Errai's ThrowableDefinition maps
-  // it, then given its cause and its stack trace
-  private class ThrowableMarshaller<T extends Throwable> extends EntityMarshaller<T> {
-    private final Function<String, T> create;
-
-    ThrowableMarshaller(Class<T> type, Function<String, T> create) {
-      super(type);
-      this.create = create;
-    }
-
-    T newInstance(EJObject obj, MarshallingSession a1) {
-      return create.apply(java_lang_String.demarshall(obj.get("message"), a1));
-    }
-
-    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
-      Throwable cause = (Throwable) java_lang_Object.demarshall(obj.get("cause"), a1);
-      if (cause != null) {
-        entity.initCause(cause);
-      }
-      StackTraceElement[] stackTrace = arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), a1);
-      if (stackTrace != null) {
-        entity.setStackTrace(stackTrace);
-      }
-    }
-
-    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
-      sb.append(",\"message\":").append(java_lang_String.marshall(a0.getMessage(), a1));
-      sb.append(",\"cause\":").append(java_lang_Object.marshall(a0.getCause(), a1));
-      sb.append(",\"stackTrace\":").append(arrayOf_java_lang_StackTraceElement_D1.marshall(a0.getStackTrace(), a1));
-    }
-  }
-
-  // the fields of CategoryItem, read and written for it and for Categories
-  private class CategoryItemMarshaller<T extends CategoryItem> extends EntityMarshaller<T> {
-    CategoryItemMarshaller(Class<T> type) {
-      super(type);
-    }
-
-    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
-      _$1146540734_parent(entity, (CategoryItem) java_lang_Object.demarshall(obj.get("parent"), a1));
-      _$1146540734_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
-      _$1146540734_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
-    }
-
-    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
-      sb.append(",\"parent\":").append(java_lang_Object.marshall(_$1146540734_parent(a0), a1));
-      sb.append(",\"children\":").append(java_util_List.marshall(_$1146540734_children(a0), a1));
-      sb.append(",\"description\":").append(java_lang_String.marshall(_$1146540734_description(a0), a1));
-    }
-  }
-
-  // an enum constant goes by its name, with no object id
-  private static class EnumMarshaller<T extends Enum<T>> implements Marshaller<T> {
-    private final Class<T> type;
-
-    EnumMarshaller(Class<T> type) {
-      this.type = type;
-    }
-
-    @Override
-    public Class<T> getTypeHandled() {
-      return type;
-    }
-
-    @Override
-    public T[] getEmptyArray() {
-      return (T[]) Array.newInstance(type, 0);
-    }
-
-    @Override
-    public T demarshall(EJValue a0, MarshallingSession a1) {
-      EJObject obj = a0.isObject();
-      return obj == null ? null : Enum.valueOf(type, obj.get("^EnumStringValue").isString().stringValue());
-    }
-
-    @Override
-    public String marshall(T a0, MarshallingSession a1) {
-      return a0 == null ? "null"
-          : "{\"^EncodedType\":\"" + type.getName() + "\",\"^EnumStringValue\":\"" + a0.name() + "\"}";
-    }
-  }
-
-  // the fields of ExpressionPart, read and written for each of its subclasses
-  private class ExpressionPartMarshaller<T extends ExpressionPart> extends EntityMarshaller<T> {
-    ExpressionPartMarshaller(Class<T> type) {
-      super(type);
-    }
-
-    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
-      _$417837976_prev(entity, (ExpressionPart) java_lang_Object.demarshall(obj.get("prev"), a1));
-      _$417837976_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
-      _$417837976_classType(entity, java_lang_String.demarshall(obj.get("classType"), a1));
-      _$417837976_genericType(entity, java_lang_String.demarshall(obj.get("genericType"), a1));
-      _$417837976_parametricType(entity, java_lang_String.demarshall(obj.get("parametricType"), a1));
-    }
-
-    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
-      sb.append(",\"prev\":").append(java_lang_Object.marshall(_$417837976_prev(a0), a1));
-      sb.append(",\"name\":").append(java_lang_String.marshall(_$417837976_name(a0), a1));
-      sb.append(",\"classType\":").append(java_lang_String.marshall(_$417837976_classType(a0), a1));
-      sb.append(",\"genericType\":").append(java_lang_String.marshall(_$417837976_genericType(a0), a1));
-      sb.append(",\"parametricType\":").append(java_lang_String.marshall(_$417837976_parametricType(a0), a1));
-    }
-  }
-
-  // the fields of BaseSingleFieldConstraint, read and written for each of its subclasses
-  private class BaseSingleFieldConstraintMarshaller<T extends BaseSingleFieldConstraint> extends EntityMarshaller<T> {
-    BaseSingleFieldConstraintMarshaller(Class<T> type) {
-      super(type);
-    }
-
-    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
-      _1519234273_expression(entity, org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.demarshall(obj.get("expression"), a1));
-    }
-
-    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
-      sb.append(",\"expression\":").append(org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.marshall(_1519234273_expression(a0), a1));
-    }
-  }
-
-  // the fields of SingleFieldConstraint, read and written for it and for its subclass
-  private class SingleFieldConstraintMarshaller<T extends SingleFieldConstraint> extends BaseSingleFieldConstraintMarshaller<T> {
-    SingleFieldConstraintMarshaller(Class<T> type) {
-      super(type);
-    }
-
-    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
-      super.demarshallFields(obj, entity, a1);
-      _$1567240014_connectives(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.demarshall(obj.get("connectives"), a1));
-    }
-
-    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
-      super.marshallFields(a0, sb, a1);
-      sb.append(",\"connectives\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.marshall(_$1567240014_connectives(a0), a1));
-    }
-  }
-
   // a boolean field stays false where the input holds no value for it
   private boolean _bool(EJValue value, MarshallingSession a1) {
     return Boolean.TRUE.equals(java_lang_Boolean.demarshall(value, a1));
@@ -1550,6 +1413,143 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+    }
+  }
+
+  // the fields of ExpressionPart, read and written for each of its subclasses
+  private class ExpressionPartMarshaller<T extends ExpressionPart> extends EntityMarshaller<T> {
+    ExpressionPartMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _$417837976_prev(entity, (ExpressionPart) java_lang_Object.demarshall(obj.get("prev"), a1));
+      _$417837976_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
+      _$417837976_classType(entity, java_lang_String.demarshall(obj.get("classType"), a1));
+      _$417837976_genericType(entity, java_lang_String.demarshall(obj.get("genericType"), a1));
+      _$417837976_parametricType(entity, java_lang_String.demarshall(obj.get("parametricType"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"prev\":").append(java_lang_Object.marshall(_$417837976_prev(a0), a1));
+      sb.append(",\"name\":").append(java_lang_String.marshall(_$417837976_name(a0), a1));
+      sb.append(",\"classType\":").append(java_lang_String.marshall(_$417837976_classType(a0), a1));
+      sb.append(",\"genericType\":").append(java_lang_String.marshall(_$417837976_genericType(a0), a1));
+      sb.append(",\"parametricType\":").append(java_lang_String.marshall(_$417837976_parametricType(a0), a1));
+    }
+  }
+
+  // the fields of BaseSingleFieldConstraint, read and written for each of its subclasses
+  private class BaseSingleFieldConstraintMarshaller<T extends BaseSingleFieldConstraint> extends EntityMarshaller<T> {
+    BaseSingleFieldConstraintMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _1519234273_expression(entity, org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.demarshall(obj.get("expression"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"expression\":").append(org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine.marshall(_1519234273_expression(a0), a1));
+    }
+  }
+
+  // the fields of SingleFieldConstraint, read and written for it and for its subclass
+  private class SingleFieldConstraintMarshaller<T extends SingleFieldConstraint> extends BaseSingleFieldConstraintMarshaller<T> {
+    SingleFieldConstraintMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      super.demarshallFields(obj, entity, a1);
+      _$1567240014_connectives(entity, arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.demarshall(obj.get("connectives"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      super.marshallFields(a0, sb, a1);
+      sb.append(",\"connectives\":").append(arrayOf_org_drools_guvnor_models_commons_shared_rule_ConnectiveConstraint_D1.marshall(_$1567240014_connectives(a0), a1));
+    }
+  }
+
+  // the fields of CategoryItem, read and written for it and for Categories
+  private class CategoryItemMarshaller<T extends CategoryItem> extends EntityMarshaller<T> {
+    CategoryItemMarshaller(Class<T> type) {
+      super(type);
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      _$1146540734_parent(entity, (CategoryItem) java_lang_Object.demarshall(obj.get("parent"), a1));
+      _$1146540734_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
+      _$1146540734_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"parent\":").append(java_lang_Object.marshall(_$1146540734_parent(a0), a1));
+      sb.append(",\"children\":").append(java_util_List.marshall(_$1146540734_children(a0), a1));
+      sb.append(",\"description\":").append(java_lang_String.marshall(_$1146540734_description(a0), a1));
+    }
+  }
+
+  // an enum constant goes by its name, with no object id
+  private static class EnumMarshaller<T extends Enum<T>> implements Marshaller<T> {
+    private final Class<T> type;
+
+    EnumMarshaller(Class<T> type) {
+      this.type = type;
+    }
+
+    @Override
+    public Class<T> getTypeHandled() {
+      return type;
+    }
+
+    @Override
+    public T[] getEmptyArray() {
+      return (T[]) Array.newInstance(type, 0);
+    }
+
+    @Override
+    public T demarshall(EJValue a0, MarshallingSession a1) {
+      EJObject obj = a0.isObject();
+      return obj == null ? null : Enum.valueOf(type, obj.get("^EnumStringValue").isString().stringValue());
+    }
+
+    @Override
+    public String marshall(T a0, MarshallingSession a1) {
+      return a0 == null ? "null"
+          : "{\"^EncodedType\":\"" + type.getName() + "\",\"^EnumStringValue\":\"" + a0.name() + "\"}";
+    }
+  }
+
+  // an exception is created as its own type from its message, as Errai's ThrowableDefinition maps
+  // it, then given its cause and its stack trace
+  private class ThrowableMarshaller<T extends Throwable> extends EntityMarshaller<T> {
+    private final Function<String, T> create;
+
+    ThrowableMarshaller(Class<T> type, Function<String, T> create) {
+      super(type);
+      this.create = create;
+    }
+
+    T newInstance(EJObject obj, MarshallingSession a1) {
+      return create.apply(java_lang_String.demarshall(obj.get("message"), a1));
+    }
+
+    void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
+      Throwable cause = (Throwable) java_lang_Object.demarshall(obj.get("cause"), a1);
+      if (cause != null) {
+        entity.initCause(cause);
+      }
+      StackTraceElement[] stackTrace = arrayOf_java_lang_StackTraceElement_D1.demarshall(obj.get("stackTrace"), a1);
+      if (stackTrace != null) {
+        entity.setStackTrace(stackTrace);
+      }
+    }
+
+    void marshallFields(T a0, StringBuilder sb, MarshallingSession a1) {
+      sb.append(",\"message\":").append(java_lang_String.marshall(a0.getMessage(), a1));
+      sb.append(",\"cause\":").append(java_lang_Object.marshall(a0.getCause(), a1));
+      sb.append(",\"stackTrace\":").append(arrayOf_java_lang_StackTraceElement_D1.marshall(a0.getStackTrace(), a1));
     }
   }
 

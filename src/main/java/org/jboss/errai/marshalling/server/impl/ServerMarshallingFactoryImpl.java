@@ -1553,11 +1553,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
-
-
-
-
-
   private static Field _getAccessibleField(Class clazz, String name) {
     try {
       Field field = clazz.getDeclaredField(name);
@@ -1577,7 +1572,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       throw new RuntimeException(e);
     }
   }
-
 
   private static void _$1520905011_parts(ExpressionFormLine line, LinkedList parts) {
       try {
@@ -2091,7 +2085,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
           throw new RuntimeException(e);
       }
   }
-
 
   
 
@@ -2678,7 +2671,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       throw new RuntimeException(t);
     }
   }
-
 
   private static Map _1712634235_statefulSessions(final KBaseModel obj) {
     try {
@@ -3345,7 +3337,6 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       throw new RuntimeException(t);
     }
   }
-
 
   // Reflective handles to non-public fields of marshalled types.
   private static Field _$1570496080_isNegated_fld = _getAccessibleField(RuleModel.class, "isNegated");

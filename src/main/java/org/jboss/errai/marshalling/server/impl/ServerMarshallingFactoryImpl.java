@@ -1352,12 +1352,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     return Boolean.TRUE.equals(java_lang_Boolean.demarshall(value, a1));
   }
 
-  // the bookkeeping every entity marshaller shares: the ^EncodedType and ^ObjectID header, back
-  // references and null; a subclass reads and writes the fields in between
-  private static class EntityMarshaller<T> implements Marshaller<T> {
-    private final Class<T> type;
+  // the type a marshaller handles, and its empty array
+  private abstract static class TypedMarshaller<T> implements Marshaller<T> {
+    final Class<T> type;
 
-    EntityMarshaller(Class<T> type) {
+    TypedMarshaller(Class<T> type) {
       this.type = type;
     }
 
@@ -1369,6 +1368,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     @Override
     public T[] getEmptyArray() {
       return (T[]) Array.newInstance(type, 0);
+    }
+  }
+
+  // the bookkeeping every entity marshaller shares: the ^EncodedType and ^ObjectID header, back
+  // references and null; a subclass reads and writes the fields in between
+  private static class EntityMarshaller<T> extends TypedMarshaller<T> {
+    EntityMarshaller(Class<T> type) {
+      super(type);
     }
 
     @Override
@@ -1491,21 +1498,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   }
 
   // an enum constant goes by its name, with no object id
-  private static class EnumMarshaller<T extends Enum<T>> implements Marshaller<T> {
-    private final Class<T> type;
-
+  private static class EnumMarshaller<T extends Enum<T>> extends TypedMarshaller<T> {
     EnumMarshaller(Class<T> type) {
-      this.type = type;
-    }
-
-    @Override
-    public Class<T> getTypeHandled() {
-      return type;
-    }
-
-    @Override
-    public T[] getEmptyArray() {
-      return (T[]) Array.newInstance(type, 0);
+      super(type);
     }
 
     @Override

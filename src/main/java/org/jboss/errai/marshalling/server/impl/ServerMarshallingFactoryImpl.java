@@ -510,7 +510,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_guvnor_models_commons_shared_auditlog_DefaultAuditLog = new EntityMarshaller<DefaultAuditLog>(DefaultAuditLog.class) {
       void demarshallFields(EJObject obj, DefaultAuditLog entity, MarshallingSession a1) {
         _523195066_filter(entity, (AuditLogFilter) java_lang_Object.demarshall(obj.get("filter"), a1));
-        _523195066_entries(entity, (LinkedList) java_util_LinkedList.demarshall(obj.get("entries"), a1));
+        _523195066_entries(entity, java_util_LinkedList.demarshall(obj.get("entries"), a1));
       }
 
       void marshallFields(DefaultAuditLog a0, StringBuilder sb, MarshallingSession a1) {
@@ -591,7 +591,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.drools.guvnor.models.commons.shared.rule.CompositeFieldConstraint", org_drools_guvnor_models_commons_shared_rule_CompositeFieldConstraint);
     org_drools_guvnor_models_commons_shared_rule_ExpressionFormLine = new EntityMarshaller<ExpressionFormLine>(ExpressionFormLine.class) {
       void demarshallFields(EJObject obj, ExpressionFormLine entity, MarshallingSession a1) {
-        _$1520905011_parts(entity, (LinkedList) java_util_LinkedList.demarshall(obj.get("parts"), a1));
+        _$1520905011_parts(entity, java_util_LinkedList.demarshall(obj.get("parts"), a1));
       }
 
       void marshallFields(ExpressionFormLine a0, StringBuilder sb, MarshallingSession a1) {
@@ -652,7 +652,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_drools_guvnor_models_commons_shared_rule_DSLSentence = new EntityMarshaller<DSLSentence>(DSLSentence.class) {
       void demarshallFields(EJObject obj, DSLSentence entity, MarshallingSession a1) {
         _570352291_sentence(entity, java_lang_String.demarshall(obj.get("sentence"), a1));
-        _570352291_values(entity, (List) java_util_List.demarshall(obj.get("values"), a1));
+        _570352291_values(entity, java_util_List.demarshall(obj.get("values"), a1));
       }
 
       void marshallFields(DSLSentence a0, StringBuilder sb, MarshallingSession a1) {
@@ -780,7 +780,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_kie_guvnor_datamodel_model_MethodInfo = new EntityMarshaller<MethodInfo>(MethodInfo.class) {
       void demarshallFields(EJObject obj, MethodInfo entity, MarshallingSession a1) {
         _1555698967_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
-        _1555698967_params(entity, (List) java_util_List.demarshall(obj.get("params"), a1));
+        _1555698967_params(entity, java_util_List.demarshall(obj.get("params"), a1));
         _1555698967_returnClassType(entity, java_lang_String.demarshall(obj.get("returnClassType"), a1));
         _1555698967_parametricReturnType(entity, java_lang_String.demarshall(obj.get("parametricReturnType"), a1));
         _1555698967_genericType(entity, java_lang_String.demarshall(obj.get("genericType"), a1));
@@ -840,8 +840,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         _1823204964_projectDefinition(entity, org_kie_guvnor_datamodel_oracle_ProjectDefinition.demarshall(obj.get("projectDefinition"), a1));
         _1823204964_packageEnumDefinitions(entity, java_util_Map.demarshall(obj.get("packageEnumDefinitions"), a1));
         _1823204964_packageGlobalTypes(entity, java_util_Map.demarshall(obj.get("packageGlobalTypes"), a1));
-        _1823204964_packageDSLConditionSentences(entity, (List) java_util_List.demarshall(obj.get("packageDSLConditionSentences"), a1));
-        _1823204964_packageDSLActionSentences(entity, (List) java_util_List.demarshall(obj.get("packageDSLActionSentences"), a1));
+        _1823204964_packageDSLConditionSentences(entity, java_util_List.demarshall(obj.get("packageDSLConditionSentences"), a1));
+        _1823204964_packageDSLActionSentences(entity, java_util_List.demarshall(obj.get("packageDSLActionSentences"), a1));
         _1823204964_scopedCollectionTypes(entity, java_util_Map.demarshall(obj.get("scopedCollectionTypes"), a1));
         _1823204964_scopedEventTypes(entity, java_util_Map.demarshall(obj.get("scopedEventTypes"), a1));
         _1823204964_scopedModelFields(entity, java_util_Map.demarshall(obj.get("scopedModelFields"), a1));
@@ -874,8 +874,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_kie_guvnor_project_model_POM = new EntityMarshaller<POM>(POM.class) {
       void demarshallFields(EJObject obj, POM entity, MarshallingSession a1) {
         _$185964736_gav(entity, org_kie_guvnor_project_model_GAV.demarshall(obj.get("gav"), a1));
-        _$185964736_dependencies(entity, (List) java_util_List.demarshall(obj.get("dependencies"), a1));
-        _$185964736_repositories(entity, (List) java_util_List.demarshall(obj.get("repositories"), a1));
+        _$185964736_dependencies(entity, java_util_List.demarshall(obj.get("dependencies"), a1));
+        _$185964736_repositories(entity, java_util_List.demarshall(obj.get("repositories"), a1));
       }
 
       void marshallFields(POM a0, StringBuilder sb, MarshallingSession a1) {
@@ -899,9 +899,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       void demarshallFields(EJObject obj, KBaseModel entity, MarshallingSession a1) {
         _1712634235_statefulSessions(entity, java_util_Map.demarshall(obj.get("statefulSessions"), a1));
         _1712634235_statelessSessions(entity, java_util_Map.demarshall(obj.get("statelessSessions"), a1));
-        _1712634235_includes(entity, (List) java_util_List.demarshall(obj.get("includes"), a1));
+        _1712634235_includes(entity, java_util_List.demarshall(obj.get("includes"), a1));
         _1712634235_theDefault(entity, _bool(obj.get("theDefault"), a1));
-        _1712634235_packages(entity, (List) java_util_List.demarshall(obj.get("packages"), a1));
+        _1712634235_packages(entity, java_util_List.demarshall(obj.get("packages"), a1));
       }
 
       void marshallFields(KBaseModel a0, StringBuilder sb, MarshallingSession a1) {
@@ -916,8 +916,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_kie_guvnor_project_model_KSessionModel = new EntityMarshaller<KSessionModel>(KSessionModel.class) {
       void demarshallFields(EJObject obj, KSessionModel entity, MarshallingSession a1) {
         _$1539607376_theDefault(entity, _bool(obj.get("theDefault"), a1));
-        _$1539607376_listenerModels(entity, (List) java_util_List.demarshall(obj.get("listenerModels"), a1));
-        _$1539607376_workItemHandelerModels(entity, (List) java_util_List.demarshall(obj.get("workItemHandelerModels"), a1));
+        _$1539607376_listenerModels(entity, java_util_List.demarshall(obj.get("listenerModels"), a1));
+        _$1539607376_workItemHandelerModels(entity, java_util_List.demarshall(obj.get("workItemHandelerModels"), a1));
         _$1539607376_listener(entity, org_kie_guvnor_project_model_ListenerModel.demarshall(obj.get("listener"), a1));
         _$1539607376_workItemHandlerModel(entity, org_kie_guvnor_project_model_WorkItemHandlerModel.demarshall(obj.get("workItemHandlerModel"), a1));
       }
@@ -987,8 +987,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.uberfire.backend.Root", org_uberfire_backend_Root);
     org_uberfire_backend_vfs_FileSystemFactory$FileSystemImpl = new EntityMarshaller<FileSystemFactory.FileSystemImpl>(FileSystemFactory.FileSystemImpl.class) {
       void demarshallFields(EJObject obj, FileSystemFactory.FileSystemImpl entity, MarshallingSession a1) {
-        _$1821390935_rootDirectories(entity, (List) java_util_List.demarshall(obj.get("rootDirectories"), a1));
-        _$1821390935_supportedViews(entity, (Set) java_util_Set.demarshall(obj.get("supportedViews"), a1));
+        _$1821390935_rootDirectories(entity, java_util_List.demarshall(obj.get("rootDirectories"), a1));
+        _$1821390935_supportedViews(entity, java_util_Set.demarshall(obj.get("supportedViews"), a1));
       }
 
       void marshallFields(FileSystemFactory.FileSystemImpl a0, StringBuilder sb, MarshallingSession a1) {
@@ -1002,7 +1002,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         _1656217245_fs(entity, (FileSystem) java_lang_Object.demarshall(obj.get("fs"), a1));
         _1656217245_uri(entity, java_lang_String.demarshall(obj.get("uri"), a1));
         _1656217245_fileName(entity, java_lang_String.demarshall(obj.get("fileName"), a1));
-        _1656217245_attributes(entity, (HashMap) java_util_HashMap.demarshall(obj.get("attributes"), a1));
+        _1656217245_attributes(entity, java_util_HashMap.demarshall(obj.get("attributes"), a1));
       }
 
       void marshallFields(PathFactory.PathImpl a0, StringBuilder sb, MarshallingSession a1) {
@@ -1020,7 +1020,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         _$178984759_isSymbolicLink(entity, _bool(obj.get("isSymbolicLink"), a1));
         _$178984759_isOther(entity, _bool(obj.get("isOther"), a1));
         _$178984759_size(entity, java_lang_Long.demarshall(obj.get("size"), a1));
-        _$178984759_fileKey(entity, (Object) java_lang_Object.demarshall(obj.get("fileKey"), a1));
+        _$178984759_fileKey(entity, java_lang_Object.demarshall(obj.get("fileKey"), a1));
       }
 
       void marshallFields(BasicAttributesVO a0, StringBuilder sb, MarshallingSession a1) {
@@ -1035,7 +1035,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.uberfire.backend.vfs.impl.BasicAttributesVO", org_uberfire_backend_vfs_impl_BasicAttributesVO);
     org_uberfire_backend_vfs_impl_DirectoryStreamImpl = new EntityMarshaller<DirectoryStreamImpl>(DirectoryStreamImpl.class) {
       void demarshallFields(EJObject obj, DirectoryStreamImpl entity, MarshallingSession a1) {
-        _1281341560_content(entity, (List) java_util_List.demarshall(obj.get("content"), a1));
+        _1281341560_content(entity, java_util_List.demarshall(obj.get("content"), a1));
       }
 
       void marshallFields(DirectoryStreamImpl a0, StringBuilder sb, MarshallingSession a1) {
@@ -1046,8 +1046,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_uberfire_client_workbench_model_impl_PanelDefinitionImpl = new EntityMarshaller<PanelDefinitionImpl>(PanelDefinitionImpl.class) {
       void demarshallFields(EJObject obj, PanelDefinitionImpl entity, MarshallingSession a1) {
         _1257775948_isRoot(entity, _bool(obj.get("isRoot"), a1));
-        _1257775948_parts(entity, (Set) java_util_Set.demarshall(obj.get("parts"), a1));
-        _1257775948_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
+        _1257775948_parts(entity, java_util_Set.demarshall(obj.get("parts"), a1));
+        _1257775948_children(entity, java_util_List.demarshall(obj.get("children"), a1));
       }
 
       void marshallFields(PanelDefinitionImpl a0, StringBuilder sb, MarshallingSession a1) {
@@ -1115,8 +1115,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       void demarshallFields(EJObject obj, WorkingSetConfigData entity, MarshallingSession a1) {
         _653745488_name(entity, java_lang_String.demarshall(obj.get("name"), a1));
         _653745488_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
-        _653745488_constraints(entity, (List) java_util_List.demarshall(obj.get("constraints"), a1));
-        _653745488_customForms(entity, (List) java_util_List.demarshall(obj.get("customForms"), a1));
+        _653745488_constraints(entity, java_util_List.demarshall(obj.get("constraints"), a1));
+        _653745488_customForms(entity, java_util_List.demarshall(obj.get("customForms"), a1));
         _653745488_validFacts(entity, arrayOf_java_lang_String_D1.demarshall(obj.get("validFacts"), a1));
         _653745488_workingSets(entity, arrayOf_org_kie_guvnor_commons_data_workingset_WorkingSetConfigData_D1.demarshall(obj.get("workingSets"), a1));
       }
@@ -1181,9 +1181,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         _401103808_creator(entity, java_lang_String.demarshall(obj.get("creator"), a1));
         _401103808_lastModified(entity, java_util_Date.demarshall(obj.get("lastModified"), a1));
         _401103808_dateCreated(entity, java_util_Date.demarshall(obj.get("dateCreated"), a1));
-        _401103808_categories(entity, (List) java_util_List.demarshall(obj.get("categories"), a1));
-        _401103808_discussion(entity, (List) java_util_List.demarshall(obj.get("discussion"), a1));
-        _401103808_version(entity, (List) java_util_List.demarshall(obj.get("version"), a1));
+        _401103808_categories(entity, java_util_List.demarshall(obj.get("categories"), a1));
+        _401103808_discussion(entity, java_util_List.demarshall(obj.get("discussion"), a1));
+        _401103808_version(entity, java_util_List.demarshall(obj.get("version"), a1));
         _401103808_disabled(entity, _bool(obj.get("disabled"), a1));
       }
 
@@ -1203,7 +1203,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.kie.guvnor.commons.service.metadata.model.Metadata", org_kie_guvnor_commons_service_metadata_model_Metadata);
     org_kie_guvnor_commons_service_validation_model_BuilderResult = new EntityMarshaller<BuilderResult>(BuilderResult.class) {
       void demarshallFields(EJObject obj, BuilderResult entity, MarshallingSession a1) {
-        _499501361_lines(entity, (List) java_util_List.demarshall(obj.get("lines"), a1));
+        _499501361_lines(entity, java_util_List.demarshall(obj.get("lines"), a1));
       }
 
       void marshallFields(BuilderResult a0, StringBuilder sb, MarshallingSession a1) {
@@ -1271,8 +1271,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("org.kie.guvnor.explorer.model.BreadCrumb", org_kie_guvnor_explorer_model_BreadCrumb);
     org_kie_guvnor_explorer_model_ExplorerContent = new EntityMarshaller<ExplorerContent>(ExplorerContent.class) {
       void demarshallFields(EJObject obj, ExplorerContent entity, MarshallingSession a1) {
-        _$2110619782_items(entity, (List) java_util_List.demarshall(obj.get("items"), a1));
-        _$2110619782_breadCrumbs(entity, (List) java_util_List.demarshall(obj.get("breadCrumbs"), a1));
+        _$2110619782_items(entity, java_util_List.demarshall(obj.get("items"), a1));
+        _$2110619782_breadCrumbs(entity, java_util_List.demarshall(obj.get("breadCrumbs"), a1));
       }
 
       void marshallFields(ExplorerContent a0, StringBuilder sb, MarshallingSession a1) {
@@ -1486,7 +1486,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     void demarshallFields(EJObject obj, T entity, MarshallingSession a1) {
       _$1146540734_parent(entity, (CategoryItem) java_lang_Object.demarshall(obj.get("parent"), a1));
-      _$1146540734_children(entity, (List) java_util_List.demarshall(obj.get("children"), a1));
+      _$1146540734_children(entity, java_util_List.demarshall(obj.get("children"), a1));
       _$1146540734_description(entity, java_lang_String.demarshall(obj.get("description"), a1));
     }
 
@@ -2729,7 +2729,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _1712634235_theDefault(final KBaseModel obj) {
     try {
-      return (boolean) _1712634235_theDefault_fld.getBoolean(obj);
+      return _1712634235_theDefault_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -2895,7 +2895,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$252834073_isNegated(final FactPattern obj) {
     try {
-      return (boolean) _$252834073_isNegated_fld.getBoolean(obj);
+      return _$252834073_isNegated_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -2937,7 +2937,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$178984759_isRegularFile(final BasicAttributesVO obj) {
     try {
-      return (boolean) _$178984759_isRegularFile_fld.getBoolean(obj);
+      return _$178984759_isRegularFile_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -2958,7 +2958,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$178984759_isDirectory(final BasicAttributesVO obj) {
     try {
-      return (boolean) _$178984759_isDirectory_fld.getBoolean(obj);
+      return _$178984759_isDirectory_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -2979,7 +2979,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$178984759_isSymbolicLink(final BasicAttributesVO obj) {
     try {
-      return (boolean) _$178984759_isSymbolicLink_fld.getBoolean(obj);
+      return _$178984759_isSymbolicLink_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -3000,7 +3000,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$178984759_isOther(final BasicAttributesVO obj) {
     try {
-      return (boolean) _$178984759_isOther_fld.getBoolean(obj);
+      return _$178984759_isOther_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
@@ -3189,7 +3189,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static boolean _$1377784213_first(final ExpressionFormLine.ToStringVisitor obj) {
     try {
-      return (boolean) _$1377784213_first_fld.getBoolean(obj);
+      return _$1377784213_first_fld.getBoolean(obj);
     }
     catch (Throwable t) {
       t.printStackTrace();
